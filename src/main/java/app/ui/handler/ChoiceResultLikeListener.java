@@ -1,0 +1,57 @@
+package app.ui.handler;
+
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.like.LikeButton;
+import com.test.prophesy.master.dao.LikeEntity;
+import com.test.prophesy.master.ui.activities.ChoiceResultActivity;
+
+import e.e.h;
+import e.f.a.e_2;
+
+import org.litepal.Operator;
+
+/**
+ * Liking saves the current question as a LikeEntity with its JSON. Unliking deletes every
+ * LikeEntity with the same title.
+ */
+public class ChoiceResultLikeListener implements h {
+
+    public final ChoiceResultActivity activity;
+    public final Gson gson;
+
+    public ChoiceResultLikeListener(ChoiceResultActivity activity, Gson gson) {
+        this.activity = activity;
+        this.gson = gson;
+    }
+
+    @Override
+    public void a(LikeButton likeButton) {
+
+        LikeEntity likeEntity = new LikeEntity();
+        likeEntity.setTitle(ChoiceResultActivity.getQuestion(activity).getTitle());
+        likeEntity.setUserLike(gson.toJson(ChoiceResultActivity.getQuestion(activity)));
+        // Liking twice stores two rows.
+        likeEntity.save();
+
+        String s = "数据表字段id" + likeEntity.getId();
+        e_2.a.a(s);
+        Toast.makeText(activity, "收藏成功", Toast.LENGTH_SHORT).show();
+
+
+    }
+
+    @Override
+    public void b(LikeButton likeButton) {
+
+        Toast.makeText(activity, "取消收藏", Toast.LENGTH_SHORT).show();
+
+        // Matching is by title only, so different questions with equal titles are removed
+        // together.
+        Operator.deleteAll(LikeEntity.class, "title = ?", ChoiceResultActivity.getQuestion(activity).getTitle());
+        String s = "删除的数据，指定字段的记录：" + ChoiceResultActivity.getQuestion(activity).getTitle();
+        e_2.a.a(s);
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.handler;
+
+import android.view.View;
+
+import com.test.prophesy.master.ui.activities.DreamSearchActivity;
+import com.test.prophesy.master.ui.activities.DreamSearchActivity_ViewBinding;
+
+import d.a.b_2;
+
+/**
+ * Forwards the clicked view to DreamSearchActivity.doClick, the same call the other two search
+ * listeners make.
+ */
+public class DreamSearchSecondClickListener extends b_2 {
+
+    public final DreamSearchActivity activity;
+
+    public DreamSearchSecondClickListener(DreamSearchActivity_ViewBinding binding, DreamSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.doClick(view);
+
+    }
+}

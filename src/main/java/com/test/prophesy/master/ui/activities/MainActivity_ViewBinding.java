@@ -1,0 +1,34 @@
+package com.test.prophesy.master.ui.activities;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.test.prophesy.master.R;
+
+import d.a.c_2;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+
+/**
+ * Binds only the tab strip of MainActivity. unbind nulls it and throws if the binding was already
+ * cleared.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+  public MainActivity target;
+
+  public MainActivity_ViewBinding(MainActivity target, View source) {
+    this.target = target;
+
+    target.tab = c_2.a(source, R.id.tab, "field 'tab'", PageNavigationView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tab = null;
+  }
+}

@@ -1,0 +1,186 @@
+package com.test.prophesy.master.ui.fragments;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tendcloud.tenddata.TCAgent;
+import com.test.prophesy.master.dao.UserInfoEntity;
+import com.test.prophesy.master.ui.activities.MyCollectionActivity;
+import com.test.prophesy.master.ui.activities.SystemSettingActivity;
+import com.umeng.analytics.MobclickAgent;
+
+import app.log.AppLogger;
+import app.ui.fragment.BaseFragment;
+import app.ui.fragment.MenuAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.litepal.Operator;
+
+/**
+ * Profile tab. It shows the stored user record and a two-entry menu whose positions are the ones
+ * openMenuItem switches on.
+ */
+public class MineFragment extends BaseFragment {
+
+    public AppCompatTextView tvUserName;
+
+    public AppCompatImageView imgUserSex;
+
+    public AppCompatTextView tvUserAge;
+
+    public AppCompatTextView tvUserConstellation;
+
+    public AppCompatTextView tvUserZodiaSign;
+
+    public RecyclerView mRecyclerView;
+
+    public List<String> menuItems;
+
+    @Override
+    public void loadExtras() {
+    }
+
+    @Override
+    public Object getLayoutId() {
+        return 2131427396;
+    }
+
+    /**
+     * Every call saves one more UserInfoEntity built from string resources, so the table gains a
+     * row each time this runs.
+     */
+    @Override
+    public void initData() {
+        Operator.getDatabase();
+        UserInfoEntity userInfo = new UserInfoEntity();
+        userInfo.setUserName(r().getString(2131558442));
+        userInfo.setUserSex(r().getString(2131558432));
+        userInfo.setUserBirthday(r().getString(2131558440));
+        userInfo.setUserConstellation(r().getString(2131558441));
+        userInfo.setUserZodiacSign(r().getString(2131558443));
+        userInfo.setUserAge(r().getString(2131558439));
+        userInfo.save();
+        // The log reads only the first row, and get(0) throws if the query returns an empty list.
+        List<UserInfoEntity> allUseInfo = Operator.findAll(UserInfoEntity.class);
+        AppLogger.INSTANCE.log("默认数据查询：" + allUseInfo.get(0).toString());
+        // Keep this order: index 0 and index 1 are the positions openMenuItem acts on.
+        menuItems = new ArrayList<>();
+        menuItems.add("我的收藏");
+        menuItems.add("系统设置");
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        MenuAdapter adapter = new MenuAdapter(this, g(), 2131427408, menuItems);
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void D() {
+        F = true;
+        Log.d("23333", "onStart: ");
+        // The listener runs after the query finishes and fills the views then, so the view fields
+        // must still be bound. After z() unbinds, they are null. Only the first row is shown, and
+        // an empty but non-null list throws at get(0).
+        Operator.findAllAsync(UserInfoEntity.class).listen(list -> {
+            if (list != null) {
+              UserInfoEntity userEntity = (UserInfoEntity) list.get(0);
+                Log.i("23333", "onStart-异步查询: " + userEntity.toString());
+                String sex = userEntity.getUserSex();
+                tvUserName.setText(userEntity.getUserName());
+                tvUserAge.setText(String.format("%s%s", r().getString(2131558427), userEntity.getUserAge()));
+                tvUserConstellation.setText(String.format("%s%s", r().getString(2131558436), userEntity.getUserConstellation()));
+                tvUserZodiaSign.setText(String.format("%s%s", r().getString(2131558483), userEntity.getUserZodiacSign()));
+                // The icon changes only when the stored sex equals this resource string. Any other
+                // value keeps the image set by the layout.
+                if (r().getString(2131558447).equals(sex)) {
+                    imgUserSex.setImageResource(2131165348);
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Only 0 and 1 change the icon. Any other value leaves the current image in place.
+     */
+    public final void setSexIcon(AppCompatImageView imgUserSex, int sex) {
+        switch (sex) {
+            case 0:
+                imgUserSex.setImageResource(2131165352);
+                break;
+            case 1:
+                imgUserSex.setImageResource(2131165351);
+                break;
+        }
+    }
+
+    @Override
+    public void C() {
+        F = true;
+        Log.i("23333", "onResume: ");
+    }
+
+    @Override
+    public void B() {
+        F = true;
+        Log.i("23333", "onPause: ");
+    }
+
+    @Override
+    public void E() {
+        F = true;
+        Log.i("23333", "onStop: ");
+    }
+
+    @Override
+    public void z() {
+        // Guarded and then nulled so unbind runs at most once, because the binding throws
+        // IllegalStateException on a second unbind.
+        if (unbinder != null){
+            unbinder.unbind();
+            unbinder = null;
+        }
+        rootView = null;
+        F = true;
+        Log.i("23333", "onDestroyView: ");
+    }
+
+    @Override
+    public void x() {
+        F = true;
+        Log.i("23333", "onDestroy: ");
+    }
+
+    @Override
+    public void A() {
+        F = true;
+        Log.i("23333", "onDetach: ");
+    }
+
+    /**
+     * 打开选中条目
+     */
+    public final void openMenuItem(int position) {
+        // Positions follow the order of menuItems in initData, and other positions do nothing.
+        // Only the first entry records an analytics event, with both agents.
+        switch (position) {
+            case 0:
+                a(new Intent(g(), MyCollectionActivity.class));
+                MobclickAgent.onEvent(k(), "click_likes");
+                TCAgent.onEvent(g(),"click_likes","");
+                break;
+            case 1:
+                a(new Intent(g(), SystemSettingActivity.class));
+                break;
+        }
+    }
+
+
+}

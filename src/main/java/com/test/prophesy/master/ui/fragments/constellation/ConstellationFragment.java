@@ -1,0 +1,135 @@
+package com.test.prophesy.master.ui.fragments.constellation;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.o.a.k;
+
+import com.test.prophesy.master.beans.ConstellationTestBean;
+
+import app.text.StringHelper;
+
+import app.log.util.AppLogger;
+import app.main.core.feature.ui.fragment.BaseFragment;
+import app.main.core.feature.ui.fragment.list.ConstellationAdapter;
+import app.main.core.feature.ui.fragment.list.ItemLayoutManager;
+
+/**
+ * 星座详情：展示星座资料及相关测试题
+ */
+public class ConstellationFragment extends BaseFragment {
+
+
+    /**
+     * These views are assigned by ConstellationFragment_ViewBinding and set back to null by its
+     * unbind, so they are only usable between those two calls.
+     */
+    public RecyclerView mRecyclerView;
+    public AppCompatImageView imgHead;
+    public AppCompatTextView tvNameCN;
+    public AppCompatTextView tvNameEN;
+    public AppCompatTextView tvDate;
+    public AppCompatTextView tvDesc;
+    public AppCompatTextView tvAdvantage;
+    public AppCompatTextView tvKeyword;
+    public AppCompatTextView tvSixiang;
+    public AppCompatTextView tvYinyang;
+    public AppCompatTextView tvZhuguan;
+    public AppCompatTextView tvSanfang;
+    public AppCompatTextView tvJinshu;
+    public AppCompatTextView tvZhubao;
+    public AppCompatTextView tvJinju;
+    public AppCompatTextView tvXiangzheng;
+    public AppCompatTextView tvZhangguan;
+    public AppCompatTextView tvTezheng;
+    public AppCompatTextView tvColor;
+    public AppCompatTextView tvBody;
+    public AppCompatTextView tvLuckyNumber;
+
+    /**
+     * Index into mImgDrawable in bindData; it must be 0 to 11, since that array has 12 entries.
+     */
+    public int imageIndex;
+    public ConstellationTestBean.DataBean data;
+
+    @Override
+    public Object getLayoutId() {
+        return 2131427379;
+    }
+
+    @Override
+    public void initListeners() {
+
+    }
+
+    /**
+     * Reads "data" and "img" from g, then fills every view. If g is null, data and imageIndex keep
+     * their previous values; on a fresh fragment data is still null and the first data call
+     * throws.
+     */
+    @Override
+    public void bindData() {
+        if (g != null) {
+            data = (ConstellationTestBean.DataBean) g.getSerializable("data");
+            imageIndex = g.getInt("img");
+
+            // This line already dereferences data, so the "data" entry must be present whenever g
+            // is non-null.
+            AppLogger.Companion.log(StringHelper.concatObject("星座数据的发送：", data.getNameCN()));
+            AppLogger.Companion.log(StringHelper.concatObject("星座数据的发送：", imageIndex));
+        }
+
+        // 星座头像资源，按传入的 img 下标取值
+        int[] mImgDrawable = new int[]{2131165309,
+                2131165312,
+                2131165318,
+                2131165313,
+                2131165316,
+                2131165310,
+                2131165320,
+                2131165321,
+                2131165315,
+                2131165314,
+                2131165319,
+                2131165317};
+        // An imageIndex outside 0 to 11 throws ArrayIndexOutOfBoundsException before any text is
+        // set.
+        imgHead.setImageResource(mImgDrawable[imageIndex]);
+        tvNameCN.setText(data.getNameCN());
+        tvNameEN.setText(data.getNameEN());
+        tvDate.setText(data.getDate());
+        tvDesc.setText(data.getDesc());
+        tvAdvantage.setText(data.getAdvantage());
+        tvKeyword.setText(data.getKeyWord());
+        tvSixiang.setText(data.getSiXiang());
+        tvYinyang.setText(data.getYinyang());
+        tvZhuguan.setText(data.getZhuguan());
+        tvSanfang.setText(data.getSanfang());
+        tvJinshu.setText(data.getJinshu());
+        tvZhubao.setText(data.getZhubao());
+        tvJinju.setText(data.getJinju());
+        tvXiangzheng.setText(data.getXiangzheng());
+        tvZhangguan.setText(data.getZhuguan());
+        tvTezheng.setText(data.getTezheng());
+        tvColor.setText(data.getColor());
+        tvBody.setText(data.getBody());
+        tvLuckyNumber.setText(data.getLuckNumber());
+
+        // A RecyclerView lays out no items without a layout manager, so it is attached before the
+        // adapter.
+        ItemLayoutManager mLayoutManager = new ItemLayoutManager(this, g());
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setItemAnimator(new k());
+        // The question list comes from the same data bean shown above, so the header and the list
+        // always describe one constellation.
+        ConstellationAdapter mAdapter
+                = new ConstellationAdapter(this, g(), 2131427402, data.getQuestion());
+        mRecyclerView.setAdapter(mAdapter);
+    }
+
+
+    public static ConstellationTestBean.DataBean getData(ConstellationFragment instance) {
+        return instance.data;
+    }
+}
