@@ -2,7 +2,7 @@ package app.push;
 
 import com.test.prophesy.master.app.LatteApplication;
 
-public class CustomPushHandler extends e.f.a.a_2 {
+public class CustomPushHandler extends com.orhanobut.logger.AndroidLogAdapter {
 
     public CustomPushHandler(LatteApplication application) {
     }
@@ -11,7 +11,7 @@ public class CustomPushHandler extends e.f.a.a_2 {
      * Returns false for every code and message.
      */
     @Override
-    public boolean a(int code, String msg) {
+    public boolean isLoggable(int code, String msg) {
         return false;
     }
 }

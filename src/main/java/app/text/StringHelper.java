@@ -23,11 +23,11 @@ public class StringHelper {
     }
 
     /**
-     * Appends the result of pager.l() to builder, which is changed in place, and returns the full
+     * Appends pager.toString() to builder, which is changed in place, and returns the full
      * text.
      */
     public static String appendViewText(RecyclerView pager, StringBuilder builder) {
-        return builder.append(pager.l()).toString();
+        return builder.append(pager.toString()).toString();
     }
 
     public static String concatStringInt(String builder, int i) {

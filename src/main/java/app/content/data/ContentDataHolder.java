@@ -174,4 +174,213 @@ public class ContentDataHolder {
                 "}";
 
     }
+
+    /**
+     * Returns the psychological test JSON. tabList holds three tab titles and data holds one
+     * entry per tab at the same index. Type "1" questions use pageOne to pageThree; type "2"
+     * questions use subTitle, questionA..D and answerA..D, where each answer is a title and a
+     * text separated by a newline.
+     */
+    public String getJson() {
+        return "{\n" +
+                "  \"tabList\": [\n" +
+                "    \"情感\",\n" +
+                "    \"性格\",\n" +
+                "    \"职场\"\n" +
+                "  ],\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"question\": [\n" +
+                "        {\n" +
+                "          \"title\": \"你在感情里是哪种人\",\n" +
+                "          \"subTitle\": \"约会时对方迟到半小时，你会怎么做？\",\n" +
+                "          \"type\": \"2\",\n" +
+                "          \"questionA\": \"A：安静等着，顺便刷刷手机\",\n" +
+                "          \"questionB\": \"B：打电话问清楚原因\",\n" +
+                "          \"questionC\": \"C：先去附近逛一逛\",\n" +
+                "          \"questionD\": \"D：直接转身回家\",\n" +
+                "          \"answerA\": \"包容型\\n你很体贴，愿意给对方留余地。\",\n" +
+                "          \"answerB\": \"直率型\\n你有话直说，不喜欢猜来猜去。\",\n" +
+                "          \"answerC\": \"独立型\\n你懂得照顾自己的心情。\",\n" +
+                "          \"answerD\": \"自尊型\\n你很看重对方是否尊重你。\"\n" +
+                "        },\n" +
+                "        {\n" +
+                "          \"title\": \"一杯咖啡看你的恋爱观\",\n" +
+                "          \"type\": \"1\",\n" +
+                "          \"pageOne\": \"想象你走进一家安静的咖啡馆，点了一杯咖啡。\",\n" +
+                "          \"pageTwo\": \"咖啡端上来，你尝到的第一口是甜还是苦？\",\n" +
+                "          \"pageThree\": \"尝到甜味的人对爱情充满期待；尝到苦味的人更看重踏实的相处。\"\n" +
+                "        }\n" +
+                "      ]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"question\": [\n" +
+                "        {\n" +
+                "          \"title\": \"从选门看你的性格\",\n" +
+                "          \"subTitle\": \"面前有四扇门，你会推开哪一扇？\",\n" +
+                "          \"type\": \"2\",\n" +
+                "          \"questionA\": \"A：旧木门\",\n" +
+                "          \"questionB\": \"B：厚铁门\",\n" +
+                "          \"questionC\": \"C：玻璃门\",\n" +
+                "          \"questionD\": \"D：没有把手的门\",\n" +
+                "          \"answerA\": \"稳重\\n你做事踏实，喜欢按部就班。\",\n" +
+                "          \"answerB\": \"坚毅\\n你认定的事就会坚持到底。\",\n" +
+                "          \"answerC\": \"坦率\\n你心里想什么都写在脸上。\",\n" +
+                "          \"answerD\": \"好奇\\n你喜欢挑战，总想看看未知的东西。\"\n" +
+                "        },\n" +
+                "        {\n" +
+                "          \"title\": \"森林小路测性格\",\n" +
+                "          \"type\": \"1\",\n" +
+                "          \"pageOne\": \"你独自走在森林小路上，四周很安静。\",\n" +
+                "          \"pageTwo\": \"前方跑出一只小动物，你觉得它是什么？\",\n" +
+                "          \"pageThree\": \"想到兔子的人温和细腻；想到小鹿的人善良敏感；想到狐狸的人机灵聪明。\"\n" +
+                "        }\n" +
+                "      ]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"question\": [\n" +
+                "        {\n" +
+                "          \"title\": \"你适合什么样的工作\",\n" +
+                "          \"subTitle\": \"周末有一整天空闲，你最想做什么？\",\n" +
+                "          \"type\": \"2\",\n" +
+                "          \"questionA\": \"A：在家看书\",\n" +
+                "          \"questionB\": \"B：约朋友聚会\",\n" +
+                "          \"questionC\": \"C：学一门手艺\",\n" +
+                "          \"questionD\": \"D：出门随便走走\",\n" +
+                "          \"answerA\": \"研究型\\n你适合需要专注和思考的工作。\",\n" +
+                "          \"answerB\": \"沟通型\\n你适合和人打交道的工作。\",\n" +
+                "          \"answerC\": \"技术型\\n你适合动手实践的工作。\",\n" +
+                "          \"answerD\": \"自由型\\n你适合时间灵活的工作。\"\n" +
+                "        },\n" +
+                "        {\n" +
+                "          \"title\": \"办公桌看你的职场性格\",\n" +
+                "          \"type\": \"1\",\n" +
+                "          \"pageOne\": \"早上走进办公室，你先看了一眼自己的办公桌。\",\n" +
+                "          \"pageTwo\": \"桌上最显眼的是文件、绿植还是零食？\",\n" +
+                "          \"pageThree\": \"选文件的人做事有条理；选绿植的人心态平和；选零食的人人缘很好。\"\n" +
+                "        }\n" +
+                "      ]\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+    }
+
+    /**
+     * Returns the constellation JSON. data holds twelve signs in tab order, from 白羊座 to
+     * 双鱼座, each with its profile fields and a question list of title and desc.
+     */
+    public String getConstellationJson() {
+        return "{\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"nameCN\": \"白羊座\", \"nameEN\": \"Aries\", \"date\": \"3月21日-4月19日\",\n" +
+                "      \"desc\": \"热情直接，遇事总想冲在前面。\", \"advantage\": \"行动力强\", \"keyWord\": \"勇气\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"火星\",\n" +
+                "      \"sanfang\": \"本位\", \"jinshu\": \"铁\", \"zhubao\": \"钻石\",\n" +
+                "      \"jinju\": \"想到就去做。\", \"xiangzheng\": \"公羊\", \"tezheng\": \"急性子\",\n" +
+                "      \"color\": \"红色\", \"body\": \"头部\", \"luckNumber\": \"9\",\n" +
+                "      \"question\": [{\"title\": \"白羊座遇到难题会怎样？\", \"desc\": \"先动手再说，边做边想办法。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"金牛座\", \"nameEN\": \"Taurus\", \"date\": \"4月20日-5月20日\",\n" +
+                "      \"desc\": \"稳重踏实，喜欢安稳的生活。\", \"advantage\": \"耐心可靠\", \"keyWord\": \"踏实\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"金星\",\n" +
+                "      \"sanfang\": \"固定\", \"jinshu\": \"铜\", \"zhubao\": \"翡翠\",\n" +
+                "      \"jinju\": \"慢慢来，比较快。\", \"xiangzheng\": \"公牛\", \"tezheng\": \"固执\",\n" +
+                "      \"color\": \"绿色\", \"body\": \"颈部\", \"luckNumber\": \"6\",\n" +
+                "      \"question\": [{\"title\": \"金牛座最在意什么？\", \"desc\": \"生活安稳，手里有积蓄。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"双子座\", \"nameEN\": \"Gemini\", \"date\": \"5月21日-6月21日\",\n" +
+                "      \"desc\": \"机灵好动，对什么都感兴趣。\", \"advantage\": \"反应快\", \"keyWord\": \"好奇\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"水星\",\n" +
+                "      \"sanfang\": \"变动\", \"jinshu\": \"水银\", \"zhubao\": \"玛瑙\",\n" +
+                "      \"jinju\": \"世界那么大，都想看看。\", \"xiangzheng\": \"双生子\", \"tezheng\": \"多变\",\n" +
+                "      \"color\": \"黄色\", \"body\": \"手臂\", \"luckNumber\": \"5\",\n" +
+                "      \"question\": [{\"title\": \"双子座怎样打发无聊？\", \"desc\": \"找人聊天，或者换件新鲜事做。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"巨蟹座\", \"nameEN\": \"Cancer\", \"date\": \"6月22日-7月22日\",\n" +
+                "      \"desc\": \"温柔恋家，很会照顾人。\", \"advantage\": \"体贴细心\", \"keyWord\": \"守护\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"月亮\",\n" +
+                "      \"sanfang\": \"本位\", \"jinshu\": \"银\", \"zhubao\": \"珍珠\",\n" +
+                "      \"jinju\": \"家是最好的港湾。\", \"xiangzheng\": \"螃蟹\", \"tezheng\": \"念旧\",\n" +
+                "      \"color\": \"银白色\", \"body\": \"胸部\", \"luckNumber\": \"2\",\n" +
+                "      \"question\": [{\"title\": \"巨蟹座难过时会怎样？\", \"desc\": \"躲回熟悉的地方，慢慢消化情绪。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"狮子座\", \"nameEN\": \"Leo\", \"date\": \"7月23日-8月22日\",\n" +
+                "      \"desc\": \"自信大方，喜欢成为焦点。\", \"advantage\": \"慷慨热心\", \"keyWord\": \"自信\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"太阳\",\n" +
+                "      \"sanfang\": \"固定\", \"jinshu\": \"金\", \"zhubao\": \"红宝石\",\n" +
+                "      \"jinju\": \"做最耀眼的自己。\", \"xiangzheng\": \"狮子\", \"tezheng\": \"爱面子\",\n" +
+                "      \"color\": \"金色\", \"body\": \"心脏\", \"luckNumber\": \"1\",\n" +
+                "      \"question\": [{\"title\": \"狮子座被夸奖时会怎样？\", \"desc\": \"嘴上谦虚，心里很开心。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"处女座\", \"nameEN\": \"Virgo\", \"date\": \"8月23日-9月22日\",\n" +
+                "      \"desc\": \"认真细致，凡事追求完美。\", \"advantage\": \"条理清晰\", \"keyWord\": \"细致\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"水星\",\n" +
+                "      \"sanfang\": \"变动\", \"jinshu\": \"水银\", \"zhubao\": \"蓝宝石\",\n" +
+                "      \"jinju\": \"细节决定成败。\", \"xiangzheng\": \"少女\", \"tezheng\": \"挑剔\",\n" +
+                "      \"color\": \"灰色\", \"body\": \"腹部\", \"luckNumber\": \"7\",\n" +
+                "      \"question\": [{\"title\": \"处女座看到乱糟糟的房间会？\", \"desc\": \"忍不住动手收拾干净。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"天秤座\", \"nameEN\": \"Libra\", \"date\": \"9月23日-10月23日\",\n" +
+                "      \"desc\": \"优雅随和，讨厌争吵。\", \"advantage\": \"善于协调\", \"keyWord\": \"和谐\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"金星\",\n" +
+                "      \"sanfang\": \"本位\", \"jinshu\": \"铜\", \"zhubao\": \"蛋白石\",\n" +
+                "      \"jinju\": \"和气才能生财。\", \"xiangzheng\": \"天平\", \"tezheng\": \"犹豫\",\n" +
+                "      \"color\": \"粉色\", \"body\": \"腰部\", \"luckNumber\": \"6\",\n" +
+                "      \"question\": [{\"title\": \"天秤座点菜时会怎样？\", \"desc\": \"看了半天菜单，还是难以决定。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"天蝎座\", \"nameEN\": \"Scorpio\", \"date\": \"10月24日-11月22日\",\n" +
+                "      \"desc\": \"神秘深沉，爱恨分明。\", \"advantage\": \"意志坚定\", \"keyWord\": \"专注\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"冥王星\",\n" +
+                "      \"sanfang\": \"固定\", \"jinshu\": \"铁\", \"zhubao\": \"黄玉\",\n" +
+                "      \"jinju\": \"认定了就不回头。\", \"xiangzheng\": \"蝎子\", \"tezheng\": \"多疑\",\n" +
+                "      \"color\": \"深红色\", \"body\": \"生殖系统\", \"luckNumber\": \"8\",\n" +
+                "      \"question\": [{\"title\": \"天蝎座被人欺骗后会？\", \"desc\": \"表面平静，心里记得清清楚楚。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"射手座\", \"nameEN\": \"Sagittarius\", \"date\": \"11月23日-12月21日\",\n" +
+                "      \"desc\": \"乐观开朗，热爱自由。\", \"advantage\": \"心胸开阔\", \"keyWord\": \"自由\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"木星\",\n" +
+                "      \"sanfang\": \"变动\", \"jinshu\": \"锡\", \"zhubao\": \"绿松石\",\n" +
+                "      \"jinju\": \"说走就走。\", \"xiangzheng\": \"射手\", \"tezheng\": \"粗心\",\n" +
+                "      \"color\": \"紫色\", \"body\": \"大腿\", \"luckNumber\": \"3\",\n" +
+                "      \"question\": [{\"title\": \"射手座放假会做什么？\", \"desc\": \"背上包去一个没去过的地方。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"摩羯座\", \"nameEN\": \"Capricorn\", \"date\": \"12月22日-1月19日\",\n" +
+                "      \"desc\": \"沉稳务实，目标明确。\", \"advantage\": \"有责任心\", \"keyWord\": \"坚持\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"土星\",\n" +
+                "      \"sanfang\": \"本位\", \"jinshu\": \"铅\", \"zhubao\": \"石榴石\",\n" +
+                "      \"jinju\": \"一步一个脚印。\", \"xiangzheng\": \"山羊\", \"tezheng\": \"严肃\",\n" +
+                "      \"color\": \"黑色\", \"body\": \"膝盖\", \"luckNumber\": \"4\",\n" +
+                "      \"question\": [{\"title\": \"摩羯座怎样看待加班？\", \"desc\": \"只要有意义，就愿意多做一点。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"水瓶座\", \"nameEN\": \"Aquarius\", \"date\": \"1月20日-2月18日\",\n" +
+                "      \"desc\": \"独立聪明，想法与众不同。\", \"advantage\": \"富有创意\", \"keyWord\": \"创新\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"天王星\",\n" +
+                "      \"sanfang\": \"固定\", \"jinshu\": \"铀\", \"zhubao\": \"紫水晶\",\n" +
+                "      \"jinju\": \"不走寻常路。\", \"xiangzheng\": \"持水者\", \"tezheng\": \"叛逆\",\n" +
+                "      \"color\": \"蓝色\", \"body\": \"小腿\", \"luckNumber\": \"4\",\n" +
+                "      \"question\": [{\"title\": \"水瓶座怎样交朋友？\", \"desc\": \"看重聊得来，不在意身份。\"}]\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"nameCN\": \"双鱼座\", \"nameEN\": \"Pisces\", \"date\": \"2月19日-3月20日\",\n" +
+                "      \"desc\": \"浪漫感性，富有同情心。\", \"advantage\": \"善解人意\", \"keyWord\": \"浪漫\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"海王星\",\n" +
+                "      \"sanfang\": \"变动\", \"jinshu\": \"锡\", \"zhubao\": \"海蓝宝\",\n" +
+                "      \"jinju\": \"心怀梦想就会有光。\", \"xiangzheng\": \"双鱼\", \"tezheng\": \"爱幻想\",\n" +
+                "      \"color\": \"海蓝色\", \"body\": \"双脚\", \"luckNumber\": \"7\",\n" +
+                "      \"question\": [{\"title\": \"双鱼座看电影时会？\", \"desc\": \"很容易被剧情感动到落泪。\"}]\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+    }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -18,7 +18,9 @@ import butterknife.Unbinder;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
-public abstract class BaseActivity extends m {
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public static final ThreadLocal<double[]> TEMP_ARRAY = new ThreadLocal<>();
 
     public Unbinder unbinder;
 
@@ -40,10 +42,10 @@ public abstract class BaseActivity extends m {
             boolean isDark;
             // The three-element scratch array is created on first use and stored back so later
             // calls reuse it.
-            double[] outXyz = b.g.c.a_2.a.get();
+            double[] outXyz = TEMP_ARRAY.get();
             if (outXyz == null) {
                 outXyz = new double[3];
-                b.g.c.a_2.a.set(outXyz);
+                TEMP_ARRAY.set(outXyz);
             }
             int r = Color.red(statusBarColor);
             int g = Color.green(statusBarColor);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.test.prophesy.master.ui.activities.ConstellationTestActivity;
 import com.test.prophesy.master.ui.activities.ConstellationTestActivity_ViewBinding;
 
-import d.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every click to activity.doClick() without the clicked view.
  */
-public class ConstellationTestClickListener extends b_2 {
+public class ConstellationTestClickListener extends DebouncingOnClickListener {
 
     public final ConstellationTestActivity activity;
 
@@ -20,7 +20,7 @@ public class ConstellationTestClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.doClick();
 
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.test.prophesy.master.ui.activities.DreamSearchActivity;
 import com.test.prophesy.master.ui.activities.DreamSearchActivity_ViewBinding;
 
-import d.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the clicked view to DreamSearchActivity.doClick, the same call the other two search
  * listeners make.
  */
-public class DreamSearchSecondClickListener extends b_2 {
+public class DreamSearchSecondClickListener extends DebouncingOnClickListener {
 
     public final DreamSearchActivity activity;
 
@@ -20,7 +20,7 @@ public class DreamSearchSecondClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.doClick(view);
 
     }

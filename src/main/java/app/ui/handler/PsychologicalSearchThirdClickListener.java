@@ -5,13 +5,13 @@ import android.view.View;
 import com.test.prophesy.master.ui.activities.PsychologicalSearchActivity;
 import com.test.prophesy.master.ui.activities.PsychologicalSearchActivity_ViewBinding;
 
-import d.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the clicked view to PsychologicalSearchActivity.doClick, the same call the other two
  * search listeners make.
  */
-public class PsychologicalSearchThirdClickListener extends b_2 {
+public class PsychologicalSearchThirdClickListener extends DebouncingOnClickListener {
 
     public final PsychologicalSearchActivity activity;
 
@@ -20,7 +20,7 @@ public class PsychologicalSearchThirdClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.doClick(view);
 
     }

@@ -8,7 +8,7 @@ import com.test.prophesy.master.dao.LikeEntity;
 import com.test.prophesy.master.ui.activities.ReadingResultActivity;
 
 import e.e.h;
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import org.litepal.Operator;
 
@@ -36,7 +36,7 @@ public class ReadingResultLikeListener implements h {
         likeEntity.save();
 
         String s = "数据表字段id" + likeEntity.getId();
-        e_2.a.a(s);
+        Logger.d(s);
         Toast.makeText(activity, "收藏成功", Toast.LENGTH_SHORT).show();
 
 
@@ -51,7 +51,7 @@ public class ReadingResultLikeListener implements h {
         // together.
         Operator.deleteAll(LikeEntity.class, "title = ?", ReadingResultActivity.getQuestion(activity).getTitle());
         String s = "删除的数据，指定字段的记录：" + ReadingResultActivity.getQuestion(activity).getTitle();
-        e_2.a.a(s);
+        Logger.d(s);
 
     }
 }

@@ -30,8 +30,8 @@ public class SystemSettingAdapter extends BaseRecyclerAdapter {
         textView.setText(SystemSettingActivity.getMenuItems(activity) == null ? "" : (CharSequence) SystemSettingActivity.getMenuItems(activity).get(position));
 
         View contentLayout = holder.findView(R.id.fl_content);
-        // The whole row container takes the click and passes the bound position to navigate.
-        contentLayout.setOnClickListener(view -> SystemSettingActivity.navigate(activity, position));
+        // The whole row container takes the click and passes the bound position to openPage.
+        contentLayout.setOnClickListener(view -> activity.openPage(position));
     }
 
 

@@ -55,17 +55,17 @@ public class BrandResultActivity extends BaseActivity {
             case 1:
                 tvLetter.setText(data.getSubTitleB().split("：")[0]);
                 tvLetterTitle.setText(data.getSubTitleB().split("：")[1]);
-                tvLetterSelectContent.setText(data.getDescA());
+                tvLetterSelectContent.setText(data.getDescB());
                 break;
             case 2:
                 tvLetter.setText(data.getSubTitleC().split("：")[0]);
                 tvLetterTitle.setText(data.getSubTitleC().split("：")[1]);
-                tvLetterSelectContent.setText(data.getDescA());
+                tvLetterSelectContent.setText(data.getDescC());
                 break;
             case 3:
                 tvLetter.setText(data.getSubTitleD().split("：")[0]);
                 tvLetterTitle.setText(data.getSubTitleD().split("：")[1]);
-                tvLetterSelectContent.setText(data.getDescA());
+                tvLetterSelectContent.setText(data.getDescD());
                 break;
 
         }

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.test.prophesy.master.R;
 
@@ -21,11 +20,11 @@ public class BrandResultActivity_ViewBinding implements Unbinder {
   public BrandResultActivity_ViewBinding(BrandResultActivity target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.imgBack = ViewFinder.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
-    target.tvLetter = ViewFinder.findRequiredViewAsType(source, R.id.tv_letter, "field 'tvLetter'", AppCompatTextView.class);
-    target.tvLetterTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_letter_title, "field 'tvLetterTitle'", AppCompatTextView.class);
-    target.tvLetterSelectContent = ViewFinder.findRequiredViewAsType(source, R.id.tv_letter_select_content, "field 'tvLetterSelectContent'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.imgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
+    target.tvLetter = Utils.findRequiredViewAsType(source, R.id.tv_letter, "field 'tvLetter'", AppCompatTextView.class);
+    target.tvLetterTitle = Utils.findRequiredViewAsType(source, R.id.tv_letter_title, "field 'tvLetterTitle'", AppCompatTextView.class);
+    target.tvLetterSelectContent = Utils.findRequiredViewAsType(source, R.id.tv_letter_select_content, "field 'tvLetterSelectContent'", AppCompatTextView.class);
   }
 
   @Override

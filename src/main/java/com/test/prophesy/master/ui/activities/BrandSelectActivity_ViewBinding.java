@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.test.prophesy.master.R;
 
@@ -21,14 +20,14 @@ public class BrandSelectActivity_ViewBinding implements Unbinder {
   public BrandSelectActivity_ViewBinding(BrandSelectActivity target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.imgBack = ViewFinder.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.imgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
     // The ids img_brand1 to img_brand4 must match the cases in BrandSelectActivity.onClick, or a
     // tap opens nothing.
-    target.imgBrand1 = ViewFinder.findRequiredViewAsType(source, R.id.img_brand1, "field 'imgBrand1'", AppCompatImageView.class);
-    target.imgBrand2 = ViewFinder.findRequiredViewAsType(source, R.id.img_brand2, "field 'imgBrand2'", AppCompatImageView.class);
-    target.imgBrand3 = ViewFinder.findRequiredViewAsType(source, R.id.img_brand3, "field 'imgBrand3'", AppCompatImageView.class);
-    target.imgBrand4 = ViewFinder.findRequiredViewAsType(source, R.id.img_brand4, "field 'imgBrand4'", AppCompatImageView.class);
+    target.imgBrand1 = Utils.findRequiredViewAsType(source, R.id.img_brand1, "field 'imgBrand1'", AppCompatImageView.class);
+    target.imgBrand2 = Utils.findRequiredViewAsType(source, R.id.img_brand2, "field 'imgBrand2'", AppCompatImageView.class);
+    target.imgBrand3 = Utils.findRequiredViewAsType(source, R.id.img_brand3, "field 'imgBrand3'", AppCompatImageView.class);
+    target.imgBrand4 = Utils.findRequiredViewAsType(source, R.id.img_brand4, "field 'imgBrand4'", AppCompatImageView.class);
   }
 
   @Override

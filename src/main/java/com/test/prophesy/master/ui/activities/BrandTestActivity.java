@@ -14,7 +14,7 @@ import app.content.data.ContentDataHolder;
 import app.ui.handler.BaseActivity;
 import app.ui.handler.BrandTestAdapter;
 
-import list.anim.core.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.google.gson.Gson;
 import com.test.prophesy.master.R;
@@ -54,7 +54,7 @@ public class BrandTestActivity extends BaseActivity {
         imgBack.setOnClickListener(v -> finish());
         /*数据绑定*/
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRecyclerView.setItemAnimator(new ItemAnimator());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Gson parsing runs off the main thread; the result reaches the RecyclerView only through
         // the handler, because views may be touched only on the main thread.
         new Thread(() -> {

@@ -15,7 +15,7 @@ import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 
-import lib.logging.core.AppLogger;
+import com.orhanobut.logger.Logger;
 
 import me.shihao.library.XRadioGroup;
 
@@ -68,7 +68,7 @@ public class ChoiceActivity extends BaseActivity implements View.OnClickListener
         // Defaults to 0 when absent and is passed on unchanged; ChoiceResultActivity returns to
         // MainActivity for 0 and opens MyCollectionActivity for any other value.
         tag = intent.getIntExtra("tag", 0);
-        AppLogger.logger.log("选择首页获得标志" + tag);
+        Logger.d("选择首页获得标志" + tag);
 
         question = (PsychologicalBean.DataBean.QuestionBean) intent.getSerializableExtra("data");
         // Without a question the texts stay null, and the views below show empty text.

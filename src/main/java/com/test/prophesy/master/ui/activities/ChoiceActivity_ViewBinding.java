@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.test.prophesy.master.R;
 
@@ -26,28 +25,28 @@ public class ChoiceActivity_ViewBinding implements Unbinder {
 
     // mTitle and mBack use the shared ids title and img_back; ChoiceActivity.onClick matches the
     // back button by R.id.img_back.
-    target.mTitle = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", AppCompatTextView.class);
-    target.mBack = ViewFinder.findRequiredViewAsType(source, R.id.img_back, "field 'mBack'", AppCompatImageView.class);
-    target.mSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'mSubTitle'", AppCompatTextView.class);
-    target.mQuestionA = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_a, "field 'mQuestionA'", AppCompatTextView.class);
-    target.mQuestionB = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_b, "field 'mQuestionB'", AppCompatTextView.class);
-    target.mQuestionC = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_c, "field 'mQuestionC'", AppCompatTextView.class);
-    target.mQuestionD = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_d, "field 'mQuestionD'", AppCompatTextView.class);
-    target.peekResult = ViewFinder.findRequiredViewAsType(source, R.id.peek_result, "field 'peekResult'", AppCompatTextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", AppCompatTextView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'mBack'", AppCompatImageView.class);
+    target.mSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'mSubTitle'", AppCompatTextView.class);
+    target.mQuestionA = Utils.findRequiredViewAsType(source, R.id.tv_question_a, "field 'mQuestionA'", AppCompatTextView.class);
+    target.mQuestionB = Utils.findRequiredViewAsType(source, R.id.tv_question_b, "field 'mQuestionB'", AppCompatTextView.class);
+    target.mQuestionC = Utils.findRequiredViewAsType(source, R.id.tv_question_c, "field 'mQuestionC'", AppCompatTextView.class);
+    target.mQuestionD = Utils.findRequiredViewAsType(source, R.id.tv_question_d, "field 'mQuestionD'", AppCompatTextView.class);
+    target.peekResult = Utils.findRequiredViewAsType(source, R.id.peek_result, "field 'peekResult'", AppCompatTextView.class);
     // The row ids rl_a to rl_d must match the cases in ChoiceActivity.onClick, and the radio ids
     // radioButtonA to radioButtonD those in onCheckedChanged; an id missing there makes that row
     // or button select nothing.
-    target.rlA = ViewFinder.findRequiredViewAsType(source, R.id.rl_a, "field 'rlA'", RelativeLayout.class);
-    target.rlB = ViewFinder.findRequiredViewAsType(source, R.id.rl_b, "field 'rlB'", RelativeLayout.class);
-    target.rlC = ViewFinder.findRequiredViewAsType(source, R.id.rl_c, "field 'rlC'", RelativeLayout.class);
-    target.rlD = ViewFinder.findRequiredViewAsType(source, R.id.rl_d, "field 'rlD'", RelativeLayout.class);
+    target.rlA = Utils.findRequiredViewAsType(source, R.id.rl_a, "field 'rlA'", RelativeLayout.class);
+    target.rlB = Utils.findRequiredViewAsType(source, R.id.rl_b, "field 'rlB'", RelativeLayout.class);
+    target.rlC = Utils.findRequiredViewAsType(source, R.id.rl_c, "field 'rlC'", RelativeLayout.class);
+    target.rlD = Utils.findRequiredViewAsType(source, R.id.rl_d, "field 'rlD'", RelativeLayout.class);
     // The radio buttons are bound apart from the group because ChoiceActivity checks them directly
     // when a row is tapped.
-    target.radioButtonA = ViewFinder.findRequiredViewAsType(source, R.id.radioButtonA, "field 'radioButtonA'", RadioButton.class);
-    target.radioButtonB = ViewFinder.findRequiredViewAsType(source, R.id.radioButtonB, "field 'radioButtonB'", RadioButton.class);
-    target.radioButtonC = ViewFinder.findRequiredViewAsType(source, R.id.radioButtonC, "field 'radioButtonC'", RadioButton.class);
-    target.radioButtonD = ViewFinder.findRequiredViewAsType(source, R.id.radioButtonD, "field 'radioButtonD'", RadioButton.class);
-    target.xRadioGroup = ViewFinder.findRequiredViewAsType(source, R.id.xRadio_group, "field 'xRadioGroup'", XRadioGroup.class);
+    target.radioButtonA = Utils.findRequiredViewAsType(source, R.id.radioButtonA, "field 'radioButtonA'", RadioButton.class);
+    target.radioButtonB = Utils.findRequiredViewAsType(source, R.id.radioButtonB, "field 'radioButtonB'", RadioButton.class);
+    target.radioButtonC = Utils.findRequiredViewAsType(source, R.id.radioButtonC, "field 'radioButtonC'", RadioButton.class);
+    target.radioButtonD = Utils.findRequiredViewAsType(source, R.id.radioButtonD, "field 'radioButtonD'", RadioButton.class);
+    target.xRadioGroup = Utils.findRequiredViewAsType(source, R.id.xRadio_group, "field 'xRadioGroup'", XRadioGroup.class);
   }
 
   @Override

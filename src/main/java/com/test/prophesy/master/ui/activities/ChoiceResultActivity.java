@@ -16,7 +16,7 @@ import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 import com.test.prophesy.master.dao.LikeEntity;
 
-import lib.logging.core.AppLogger;
+import com.orhanobut.logger.Logger;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
     public void initData() {
         Intent intent = getIntent();
         tag = intent.getIntExtra("tag", 0);
-        AppLogger.logger.log("选择首页获得标志" + tag);
+        Logger.d("选择首页获得标志" + tag);
         selectType = intent.getStringExtra("selectType");
 
         question = (PsychologicalBean.DataBean.QuestionBean) intent.getSerializableExtra("data");
@@ -85,10 +85,10 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
         for (LikeEntity likeEntity : likeEntities) {
             stringBuilder.append(likeEntity.getTitle());
         }
-        AppLogger.logger.log("查询到收藏的数据集合->" + likeEntities.size());
+        Logger.d("查询到收藏的数据集合->" + likeEntities.size());
         // From here on question must be non-null; its title is read without a check.
-        AppLogger.logger.log("上界面获得数据->" + question.getTitle());
-        AppLogger.logger.log("数据库中存储数据->" + stringBuilder.toString());
+        Logger.d("上界面获得数据->" + question.getTitle());
+        Logger.d("数据库中存储数据->" + stringBuilder.toString());
 
         // Stored titles are joined with no separator and matched as a substring, so stored "AB"
         // and "CD" give "ABCD", which also contains "BC".
@@ -110,8 +110,8 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
         String[] answerCContent = answerC.split("\n");
         String[] answerDContent = answerD.split("\n");
 
-        AppLogger.logger.log("分割结果1：" + answerAContent[0]);
-        AppLogger.logger.log("分割结果2：" + answerAContent[1]);
+        Logger.d("分割结果1：" + answerAContent[0]);
+        Logger.d("分割结果2：" + answerAContent[1]);
 
         // selectType comes from ChoiceActivity as "A" to "D"; a null value makes the String switch
         // throw NullPointerException.
@@ -155,7 +155,7 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.img_back:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.btn_exit:

@@ -21,12 +21,12 @@ public class ChoiceResultActivity_ViewBinding implements Unbinder {
     public ChoiceResultActivity_ViewBinding(ChoiceResultActivity target, View source) {
         this.target = target;
 
-        target.mTitle = Utils.a(source, R.id.tv_title, "field 'mTitle'", AppCompatTextView.class);
-        target.mBack = Utils.a(source, R.id.iv_back, "field 'mBack'", AppCompatImageView.class);
-        target.likeButton = Utils.a(source, R.id.like_button, "field 'likeButton'", LikeButton.class);
-        target.titleSelect = Utils.a(source, R.id.title_select, "field 'titleSelect'", AppCompatTextView.class);
-        target.descSelect = Utils.a(source, R.id.desc_select, "field 'descSelect'", AppCompatTextView.class);
-        target.btnExit = Utils.a(source, R.id.btn_exit, "field 'btnExit'", AppCompatTextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", AppCompatTextView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mBack'", AppCompatImageView.class);
+        target.likeButton = Utils.findRequiredViewAsType(source, R.id.like_button, "field 'likeButton'", LikeButton.class);
+        target.titleSelect = Utils.findRequiredViewAsType(source, R.id.title_select, "field 'titleSelect'", AppCompatTextView.class);
+        target.descSelect = Utils.findRequiredViewAsType(source, R.id.desc_select, "field 'descSelect'", AppCompatTextView.class);
+        target.btnExit = Utils.findRequiredViewAsType(source, R.id.btn_exit, "field 'btnExit'", AppCompatTextView.class);
     }
 
     @Override

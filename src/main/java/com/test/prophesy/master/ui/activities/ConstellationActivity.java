@@ -14,11 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.test.prophesy.master.R;
+import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.beans.ConstellationTestBean;
 import app.content.data.ContentDataHolder;
 import com.test.prophesy.master.ui.fragments.constellation.ConstellationFragment;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +27,7 @@ import java.lang.ref.WeakReference;
  * Shows one tab per sign and a ConstellationFragment for the selected one. The sign data is parsed
  * off the main thread and handed back through handler.
  */
-public class ConstellationActivity extends BaseActivity implements TabLayout.b_2 {
+public class ConstellationActivity extends BaseActivity implements TabLayout.BaseOnTabSelectedListener {
     /**
      * handler is created at field initialisation, so it already exists when initData starts the
      * parsing thread.
@@ -62,12 +63,12 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.b_2
         String[] titles = new String[]{"白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座"};
         // 设置标题
         for (String title : titles) {
-            TabLayout.Tab tab = mTab.d();
-            tab.a(title);
-            mTab.a(tab);
+            TabLayout.Tab tab = mTab.newTab();
+            tab.setText(title);
+            mTab.addTab(tab);
         }
         // 监听tab
-        mTab.a(this);
+        mTab.addOnTabSelectedListener(this);
         // 后台解析星座数据
         new Thread(() -> {
             // Parsing runs on a background thread. testBean is assigned only later, on the main
@@ -83,21 +84,21 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.b_2
     }
 
     @Override
-    public void b(TabLayout.Tab fab) {
-        String devicePrint = new StringBuilder("星座Tab：").append(fab.d).toString();
-        e_2.a.a(devicePrint);
+    public void onTabSelected(TabLayout.Tab fab) {
+        String devicePrint = new StringBuilder("星座Tab：").append(fab.getPosition()).toString();
+        Logger.d(devicePrint);
         // fab.d is passed as the index into testBean's data list. The tab order must therefore
         // match the order of entries in the parsed data.
-        showFragment(fab.d);
+        showFragment(fab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.Tab fab) {
+    public void onTabUnselected(TabLayout.Tab fab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab fab) {
+    public void onTabReselected(TabLayout.Tab fab) {
 
     }
 
@@ -108,16 +109,16 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.b_2
      */
     public final void showFragment(int index) {
         Fragment f = new ConstellationFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
         // index must be a valid position in getData(). With twelve tabs, the list needs at least
         // twelve entries, so that positions 0 to 11 are valid.
         bundle.putSerializable("data", testBean.getData().get(index));
         // The image is picked by the same index, not by a separate id.
         bundle.putInt("img", index);
-        f.b(bundle);
-        transaction.a(R.id.frame_layout, f);
-        transaction.a();
+        f.setArguments(bundle);
+        transaction.replace(R.id.frame_layout, f);
+        transaction.commit();
     }
 
     @SuppressLint("HandlerLeak")

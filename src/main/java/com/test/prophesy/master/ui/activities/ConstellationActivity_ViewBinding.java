@@ -21,9 +21,9 @@ public class ConstellationActivity_ViewBinding implements Unbinder {
     public ConstellationActivity_ViewBinding(ConstellationActivity target, View source) {
         this.target = target;
 
-        target.mTitle = Utils.a(source, R.id.tv_title, "field 'mTitle'", AppCompatTextView.class);
-        target.mBack = Utils.a(source, R.id.iv_back, "field 'mBack'", AppCompatImageView.class);
-        target.mTab = Utils.a(source, R.id.tab_constellation, "field 'mTab'", TabLayout.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", AppCompatTextView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mBack'", AppCompatImageView.class);
+        target.mTab = Utils.findRequiredViewAsType(source, R.id.tab_constellation, "field 'mTab'", TabLayout.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import app.ui.handler.ConstellationTestClickListener;
 import com.test.prophesy.master.R;
 
 public class ConstellationTestActivity_ViewBinding implements Unbinder {
@@ -21,9 +22,9 @@ public class ConstellationTestActivity_ViewBinding implements Unbinder {
     public ConstellationTestActivity_ViewBinding(ConstellationTestActivity target, View source) {
         this.target = target;
 
-        target.title = Utils.a(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
-        target.imgBack = Utils.a(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
-        target.tvPageResult = Utils.a(source, R.id.tv_page_result, "field 'tvPageResult'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
+        target.imgBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
+        target.tvPageResult = Utils.findRequiredViewAsType(source, R.id.tv_page_result, "field 'tvPageResult'", AppCompatTextView.class);
 
         // btn_exit gets no field on the activity. It is looked up only to attach the click
         // listener.

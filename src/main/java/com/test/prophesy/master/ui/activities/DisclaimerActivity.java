@@ -1,5 +1,6 @@
 package com.test.prophesy.master.ui.activities;
 
+import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.R;
 
 /**

@@ -19,7 +19,7 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // 仅校验视图存在，结果不保存
-        Utils.a(source, R.id.tv_text, "field 'tvText'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tvText'", AppCompatTextView.class);
     }
 
     @Override

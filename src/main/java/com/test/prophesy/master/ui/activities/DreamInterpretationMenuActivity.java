@@ -16,7 +16,9 @@ import com.test.prophesy.master.R;
 import app.ui.base.BaseRecyclerAdapter;
 import com.test.prophesy.master.beans.DreamInterpretationBeans;
 import com.test.prophesy.master.dao.DreamEntity;
-import com.test.prophesy.master.utils.PrefHelper;
+import app.util.PrefsHelper;
+import app.ui.handler.BaseActivity;
+import app.ui.handler.DreamMenuAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,6 +43,10 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
      * Ten drawable ids, assigned in initData before the adapter is built.
      */
     public int[] iconIds;
+
+    public static int[] getIconIds(DreamInterpretationMenuActivity activity) {
+        return activity.iconIds;
+    }
 
     @Override
     public Object getLayout() {
@@ -101,7 +107,7 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
             // the entities are being saved.
             handler.sendMessage(message);
             // 首次存入本地
-            boolean firstSave = PrefHelper.getBoolean("dream_first_save", true, this);
+            boolean firstSave = PrefsHelper.getBoolean("dream_first_save", true, this);
             if (firstSave) {
                 List<DreamInterpretationBeans.DataBean> list = testBean.getData();
                 gson = new Gson();
@@ -115,7 +121,7 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
                     entity.setTypeJson(gson.toJson(list.get(i)));
                     entity.save();
                 }
-                PrefHelper.putBoolean("dream_first_save", false, this);
+                PrefsHelper.putBoolean("dream_first_save", false, this);
             }
         }).start();
 

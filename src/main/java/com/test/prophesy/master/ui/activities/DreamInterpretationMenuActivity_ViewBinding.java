@@ -21,9 +21,9 @@ public class DreamInterpretationMenuActivity_ViewBinding implements Unbinder {
     public DreamInterpretationMenuActivity_ViewBinding(DreamInterpretationMenuActivity target, View source) {
         this.target = target;
 
-        target.title = Utils.a(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
-        target.imgBack = Utils.a(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
-        target.mRecyclerView = Utils.a(source, R.id.rv_dream_menu, "field 'mRecyclerView'", RecyclerView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
+        target.imgBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_dream_menu, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.DreamInterpretationBeans;
 

@@ -19,11 +19,11 @@ public class DreamResultActivity_ViewBinding implements Unbinder {
     public DreamResultActivity_ViewBinding(DreamResultActivity target, View source) {
         this.target = target;
 
-        target.title = Utils.a(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
-        target.imgBack = Utils.a(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", AppCompatTextView.class);
+        target.imgBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'imgBack'", AppCompatImageView.class);
         // tvTitle is bound to R.id.tv_text. The tv_title id goes to title instead.
-        target.tvTitle = Utils.a(source, R.id.tv_text, "field 'tvTitle'", AppCompatTextView.class);
-        target.tvResult = Utils.a(source, R.id.tv_result, "field 'tvResult'", AppCompatTextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tvTitle'", AppCompatTextView.class);
+        target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", AppCompatTextView.class);
     }
 
     @Override

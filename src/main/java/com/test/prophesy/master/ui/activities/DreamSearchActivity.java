@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import app.ui.handler.BaseActivity;
+import app.ui.handler.DreamSearchAdapter;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.DreamInterpretationBeans;
 import com.test.prophesy.master.dao.DreamEntity;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -61,13 +63,13 @@ public class DreamSearchActivity extends BaseActivity {
         if (intent != null) {
             index = intent.getIntExtra("index", 0);
             String devicePrint = new StringBuilder("解梦用户点击：").append(index).toString();
-            e_2.a.a(devicePrint);
+            Logger.d(devicePrint);
         }
 
         // 设置RecyclerView
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         // 输入监听
         input.setOnEditorActionListener((v, actionId, event) -> {
@@ -99,13 +101,13 @@ public class DreamSearchActivity extends BaseActivity {
 
     public void doClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.img_back:
                 finish();
                 break;
-            case R.id.iv_clear:
+            case R.id.clear_button:
                 input.setText("");
                 break;
-            case R.id.btn_search:
+            case R.id.click_search_button:
                 // The search button takes the same path as the editor action: the keyword is
                 // trimmed, and an empty one is rejected with a toast.
                 keyword = input.getText().toString().trim();

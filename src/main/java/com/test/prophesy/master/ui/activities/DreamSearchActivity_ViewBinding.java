@@ -12,7 +12,7 @@ import app.ui.handler.DreamSearchFirstClickListener;
 import app.ui.handler.DreamSearchSecondClickListener;
 import app.ui.handler.DreamSearchThirdClickListener;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and input of a DreamSearchActivity and attaches one listener each to back, search
@@ -31,16 +31,16 @@ public class DreamSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = c_2.a(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.input = c_2.a(source, R.id.input, "field 'input'", AppCompatEditText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.input = Utils.findRequiredViewAsType(source, R.id.input, "field 'input'", AppCompatEditText.class);
     // Each clickable view is kept in a field because unbind needs it again to detach the listener.
-    view = c_2.a(source, R.id.img_back, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'doClick'");
     backView = view;
     view.setOnClickListener(new DreamSearchFirstClickListener(this, target));
-    view = c_2.a(source, R.id.click_search_button, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.click_search_button, "method 'doClick'");
     searchButtonView = view;
     view.setOnClickListener(new DreamSearchSecondClickListener(this, target));
-    view = c_2.a(source, R.id.clear_button, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'doClick'");
     clearView = view;
     view.setOnClickListener(new DreamSearchThirdClickListener(this, target));
   }

@@ -25,6 +25,10 @@ public class DreamSelectActivity extends BaseActivity {
     public AppCompatTextView search;
     public RecyclerView mRecyclerView;
     public DataBean dataBean;
+
+    public static DataBean getDataBean(DreamSelectActivity activity) {
+        return activity.dataBean;
+    }
     public int index;
 
     @Override

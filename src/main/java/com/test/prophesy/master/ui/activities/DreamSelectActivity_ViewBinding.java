@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.test.prophesy.master.R;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views of DreamSelectActivity. It sets no listeners, so unbind only nulls the fields.
@@ -21,10 +21,10 @@ public class DreamSelectActivity_ViewBinding implements Unbinder {
   public DreamSelectActivity_ViewBinding(DreamSelectActivity target, View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.imgBack = c_2.a(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
-    target.search = c_2.a(source, R.id.input, "field 'search'", AppCompatTextView.class);
-    target.mRecyclerView = c_2.a(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.imgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.input, "field 'search'", AppCompatTextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import b.j.a.B;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.test.prophesy.master.R;
 import app.ui.handler.BaseActivity;
-import com.test.prophesy.master.ui.fragmentbase.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import com.test.prophesy.master.ui.fragments.MineFragment;
 import com.test.prophesy.master.ui.fragments.PsychologicalFragment;
 import com.test.prophesy.master.ui.fragments.TreasureBoxFragment;
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
         // MineFragment. Each call logs the matching event to both analytics agents and creates a
         // new fragment instance.
         BaseFragment fragment = null;
-        B fragmentManager = g().a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         if (position == 0) {
             MobclickAgent.onEvent(this, "click_mentality");
             TCAgent.onEvent(getApplicationContext(), "click_mentality","");
@@ -48,8 +48,8 @@ public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
             TCAgent.onEvent(getApplicationContext(), "click_me","");
             fragment = new MineFragment();
         }
-        fragmentManager.a(R.id.fragment_flag,fragment);
-        fragmentManager.a();
+        fragmentManager.replace(R.id.fragment_flag,fragment);
+        fragmentManager.commit();
     }
 
     @Override
@@ -68,9 +68,9 @@ public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
         MobclickAgent.onEvent(this, "click_mentality");
         TCAgent.onEvent(getApplicationContext(), "click_mentality","");
         // add psychological fragment
-        B fragmentManager = g().a();
-        fragmentManager.a(R.id.fragment_flag, new PsychologicalFragment());
-        fragmentManager.a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.fragment_flag, new PsychologicalFragment());
+        fragmentManager.commit();
         PageNavigationView.b_2 tabBuilder = tab.a();
         // Add order fixes the tab indices handled in a(int, int): 0 is PsychologicalFragment, 1 is
         // TreasureBoxFragment and 2 is MineFragment.

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.test.prophesy.master.R;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -20,7 +20,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.tab = c_2.a(source, R.id.tab, "field 'tab'", PageNavigationView.class);
+    target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", PageNavigationView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.test.prophesy.master.dao.LikeEntity;
 import app.ui.handler.BaseActivity;
 import app.ui.handler.MyCollectionAdapter;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -105,7 +105,7 @@ public class MyCollectionActivity extends BaseActivity {
 
     public final void showCollection(List<LikeEntity> collection) {
         // An empty list still gets a new adapter, so the screen then shows no rows.
-        e_2.a.a("我的收藏，查询到数据" + collection.size());
+        Logger.d("我的收藏，查询到数据" + collection.size());
         Gson gson = new Gson();
         MyCollectionAdapter adapter = new MyCollectionAdapter(
                 this, this, R.layout.item_collection, collection, gson, collection);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.test.prophesy.master.R;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, back button and list of MyCollectionActivity. No listeners are set, so unbind
@@ -22,9 +22,9 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
   public MyCollectionActivity_ViewBinding(MyCollectionActivity target, View source) {
     this.target = target;
 
-    target.mTitle = c_2.a(source, R.id.title, "field 'mTitle'", AppCompatTextView.class);
-    target.mBack = c_2.a(source, R.id.img_back, "field 'mBack'", AppCompatImageView.class);
-    target.mRecyclerView = c_2.a(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", AppCompatTextView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'mBack'", AppCompatImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

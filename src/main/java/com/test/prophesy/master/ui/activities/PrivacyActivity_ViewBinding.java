@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.ui.views.MyWebView;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the web view and the back image of PrivacyActivity. unbind nulls both and throws if the
@@ -20,8 +20,8 @@ public class PrivacyActivity_ViewBinding implements Unbinder {
   public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
     this.target = target;
 
-    target.webView = c_2.a(source, R.id.web_view, "field 'webView'", MyWebView.class);
-    target.imagePolicyBack = c_2.a(source, R.id.image_policy_back, "field 'imagePolicyBack'", ImageView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", MyWebView.class);
+    target.imagePolicyBack = Utils.findRequiredViewAsType(source, R.id.image_policy_back, "field 'imagePolicyBack'", ImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.test.prophesy.master.dao.PsychologicalQuestionEntity;
 import app.ui.handler.BaseActivity;
 import app.ui.handler.PsychologicalSearchAdapter;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class PsychologicalSearchActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration decoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        mRecyclerView.a(decoration);
+        mRecyclerView.addItemDecoration(decoration);
 
         input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -136,9 +136,9 @@ public class PsychologicalSearchActivity extends BaseActivity {
             }
             if (msg.what == 1) {
                 List<PsychologicalQuestionEntity> all = (List<PsychologicalQuestionEntity>) msg.obj;
-                e_2.a.a("查询PsychologicalQuestionEntity表中数据条数：" + all.size());
-                e_2.a.a("获得存储的标题：" + all.get(2).getTitle());
-                e_2.a.a("获得存储的json：" + all.get(2).getQuestionBean());
+                Logger.d("查询PsychologicalQuestionEntity表中数据条数：" + all.size());
+                Logger.d("获得存储的标题：" + all.get(2).getTitle());
+                Logger.d("获得存储的json：" + all.get(2).getQuestionBean());
                 showResults(filterList(all));
             }
         }

@@ -12,7 +12,7 @@ import app.ui.handler.PsychologicalSearchFirstClickListener;
 import app.ui.handler.PsychologicalSearchSecondClickListener;
 import app.ui.handler.PsychologicalSearchThirdClickListener;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and input of PsychologicalSearchActivity and attaches one listener each to back,
@@ -32,17 +32,17 @@ public class PsychologicalSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = c_2.a(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.input = c_2.a(source, R.id.input, "field 'input'", AppCompatEditText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.input = Utils.findRequiredViewAsType(source, R.id.input, "field 'input'", AppCompatEditText.class);
     // Each clickable view is stored in a field because unbind needs it again to detach the
     // listener.
-    view = c_2.a(source, R.id.img_back, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'doClick'");
     backView = view;
     view.setOnClickListener(new PsychologicalSearchFirstClickListener(this, target));
-    view = c_2.a(source, R.id.click_search_button, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.click_search_button, "method 'doClick'");
     searchButtonView = view;
     view.setOnClickListener(new PsychologicalSearchSecondClickListener(this, target));
-    view = c_2.a(source, R.id.clear_button, "method 'doClick'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'doClick'");
     clearView = view;
     view.setOnClickListener(new PsychologicalSearchThirdClickListener(this, target));
   }

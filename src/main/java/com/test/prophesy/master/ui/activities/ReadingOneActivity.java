@@ -12,7 +12,7 @@ import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * First page of a question's reading flow. It shows the title and page one, then passes the same
@@ -45,7 +45,7 @@ public class ReadingOneActivity extends BaseActivity implements View.OnClickList
         Intent intent = getIntent();
         //标识是第一次进入问题还是从我的收藏中进入
         tag = intent.getIntExtra("tag", 0);
-        e_2.a.a("第1个界面收到tag" + tag);
+        Logger.d("第1个界面收到tag" + tag);
         //获取上个界面传过来的数据
         question = (PsychologicalBean.DataBean.QuestionBean) intent.getSerializableExtra("data");
 

@@ -15,7 +15,7 @@ import com.like.LikeButton;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import org.litepal.Operator;
 
@@ -56,7 +56,7 @@ public class ReadingResultActivity extends BaseActivity implements View.OnClickL
         question = (PsychologicalBean.DataBean.QuestionBean) intent.getSerializableExtra("data");
         //主界面跳转和我的收藏界面跳转tag用来区分
         tag = intent.getIntExtra("tag", 0);
-        e_2.a.a("第三个界面收到tag" + tag);
+        Logger.d("第三个界面收到tag" + tag);
         if (question != null) {
             //获取问题的标题
             questionTitle = question.getTitle();
@@ -83,6 +83,10 @@ public class ReadingResultActivity extends BaseActivity implements View.OnClickL
     }
 
     public PsychologicalBean.DataBean.QuestionBean question;
+
+    public static PsychologicalBean.DataBean.QuestionBean getQuestion(ReadingResultActivity activity) {
+        return activity.question;
+    }
 
     @Override
     public void onClick(View v) {

@@ -12,7 +12,7 @@ import app.ui.handler.BaseActivity;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Second page of the flow. It shows page two and goes on to ReadingResultActivity, or exits back
@@ -45,7 +45,7 @@ public class ReadingTwoActivity extends BaseActivity implements View.OnClickList
         Intent intent = getIntent();
         // A missing tag reads as 0, the main-screen source.
         tag = intent.getIntExtra("tag", 0);
-        e_2.a.a("第二个界面收到tag" + tag);
+        Logger.d("第二个界面收到tag" + tag);
         //获取上个界面传过来的问题内容
         question = (PsychologicalBean.DataBean.QuestionBean) intent.getSerializableExtra("data");
 

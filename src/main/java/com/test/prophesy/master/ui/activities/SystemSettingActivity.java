@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.handler.BaseActivity;
 import app.ui.handler.SystemSettingAdapter;
 
-import b.o.a.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.test.prophesy.master.R;
 
@@ -39,6 +39,10 @@ public class SystemSettingActivity extends BaseActivity {
     //菜单项的集合
     public List<String> menuItems;
 
+    public static List<String> getMenuItems(SystemSettingActivity activity) {
+        return activity.menuItems;
+    }
+
     @Override
     public void initData() {
         title.setText(getResources().getString(R.string.string_setting));
@@ -51,7 +55,7 @@ public class SystemSettingActivity extends BaseActivity {
         RecyclerView.LayoutManager llm = new LinearLayoutManager(this, OrientationHelper.VERTICAL, false);
         //设置布局管理器
         mRecyclerView.setLayoutManager(llm);
-        mRecyclerView.setItemAnimator(new k());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Each row uses R.layout.item_main.
         SystemSettingAdapter systemSettingAdapter = new SystemSettingAdapter(this,this,R.layout.item_main, menuItems);
         //设置适配器

@@ -26,7 +26,7 @@ import com.test.prophesy.master.dao.UserInfoEntity;
 import e.b.a.b.a_2;
 import e.b.a.e.g_2;
 import e.b.a.e.i;
-import e.f.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import java.util.Calendar;
 import java.util.List;
@@ -237,7 +237,7 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
             // Reads back the first stored row only to log it.
             List<UserInfoEntity> userInfoEntities = Operator.findAll(UserInfoEntity.class);
             UserInfoEntity getAterUpdate = userInfoEntities.get(0);
-            e_2.a.a("更新后数据为：" + getAterUpdate.toString());
+            Logger.d("更新后数据为：" + getAterUpdate.toString());
 
             // Closes the screen only after the save.
             finish();

@@ -15,7 +15,7 @@ import com.test.prophesy.master.ui.activities.MyCollectionActivity;
 import com.test.prophesy.master.ui.activities.SystemSettingActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import app.log.AppLogger;
+import com.orhanobut.logger.Logger;
 import app.ui.fragment.BaseFragment;
 import app.ui.fragment.MenuAdapter;
 
@@ -61,32 +61,32 @@ public class MineFragment extends BaseFragment {
     public void initData() {
         Operator.getDatabase();
         UserInfoEntity userInfo = new UserInfoEntity();
-        userInfo.setUserName(r().getString(2131558442));
-        userInfo.setUserSex(r().getString(2131558432));
-        userInfo.setUserBirthday(r().getString(2131558440));
-        userInfo.setUserConstellation(r().getString(2131558441));
-        userInfo.setUserZodiacSign(r().getString(2131558443));
-        userInfo.setUserAge(r().getString(2131558439));
+        userInfo.setUserName(getResources().getString(2131558442));
+        userInfo.setUserSex(getResources().getString(2131558432));
+        userInfo.setUserBirthday(getResources().getString(2131558440));
+        userInfo.setUserConstellation(getResources().getString(2131558441));
+        userInfo.setUserZodiacSign(getResources().getString(2131558443));
+        userInfo.setUserAge(getResources().getString(2131558439));
         userInfo.save();
         // The log reads only the first row, and get(0) throws if the query returns an empty list.
         List<UserInfoEntity> allUseInfo = Operator.findAll(UserInfoEntity.class);
-        AppLogger.INSTANCE.log("默认数据查询：" + allUseInfo.get(0).toString());
+        Logger.d("默认数据查询：" + allUseInfo.get(0).toString());
         // Keep this order: index 0 and index 1 are the positions openMenuItem acts on.
         menuItems = new ArrayList<>();
         menuItems.add("我的收藏");
         menuItems.add("系统设置");
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        MenuAdapter adapter = new MenuAdapter(this, g(), 2131427408, menuItems);
+        MenuAdapter adapter = new MenuAdapter(this, getContext(), 2131427408, menuItems);
         mRecyclerView.setAdapter(adapter);
     }
 
     @Override
-    public void D() {
-        F = true;
+    public void onStart() {
+        super.onStart();
         Log.d("23333", "onStart: ");
         // The listener runs after the query finishes and fills the views then, so the view fields
-        // must still be bound. After z() unbinds, they are null. Only the first row is shown, and
+        // must still be bound. After onDestroyView() unbinds, they are null. Only the first row is shown, and
         // an empty but non-null list throws at get(0).
         Operator.findAllAsync(UserInfoEntity.class).listen(list -> {
             if (list != null) {
@@ -94,12 +94,12 @@ public class MineFragment extends BaseFragment {
                 Log.i("23333", "onStart-异步查询: " + userEntity.toString());
                 String sex = userEntity.getUserSex();
                 tvUserName.setText(userEntity.getUserName());
-                tvUserAge.setText(String.format("%s%s", r().getString(2131558427), userEntity.getUserAge()));
-                tvUserConstellation.setText(String.format("%s%s", r().getString(2131558436), userEntity.getUserConstellation()));
-                tvUserZodiaSign.setText(String.format("%s%s", r().getString(2131558483), userEntity.getUserZodiacSign()));
+                tvUserAge.setText(String.format("%s%s", getResources().getString(2131558427), userEntity.getUserAge()));
+                tvUserConstellation.setText(String.format("%s%s", getResources().getString(2131558436), userEntity.getUserConstellation()));
+                tvUserZodiaSign.setText(String.format("%s%s", getResources().getString(2131558483), userEntity.getUserZodiacSign()));
                 // The icon changes only when the stored sex equals this resource string. Any other
                 // value keeps the image set by the layout.
-                if (r().getString(2131558447).equals(sex)) {
+                if (getResources().getString(2131558447).equals(sex)) {
                     imgUserSex.setImageResource(2131165348);
                 }
 
@@ -122,25 +122,25 @@ public class MineFragment extends BaseFragment {
     }
 
     @Override
-    public void C() {
-        F = true;
+    public void onResume() {
+        super.onResume();
         Log.i("23333", "onResume: ");
     }
 
     @Override
-    public void B() {
-        F = true;
+    public void onPause() {
+        super.onPause();
         Log.i("23333", "onPause: ");
     }
 
     @Override
-    public void E() {
-        F = true;
+    public void onStop() {
+        super.onStop();
         Log.i("23333", "onStop: ");
     }
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // Guarded and then nulled so unbind runs at most once, because the binding throws
         // IllegalStateException on a second unbind.
         if (unbinder != null){
@@ -148,19 +148,19 @@ public class MineFragment extends BaseFragment {
             unbinder = null;
         }
         rootView = null;
-        F = true;
+        super.onDestroyView();
         Log.i("23333", "onDestroyView: ");
     }
 
     @Override
-    public void x() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         Log.i("23333", "onDestroy: ");
     }
 
     @Override
-    public void A() {
-        F = true;
+    public void onDetach() {
+        super.onDetach();
         Log.i("23333", "onDetach: ");
     }
 
@@ -172,12 +172,12 @@ public class MineFragment extends BaseFragment {
         // Only the first entry records an analytics event, with both agents.
         switch (position) {
             case 0:
-                a(new Intent(g(), MyCollectionActivity.class));
-                MobclickAgent.onEvent(k(), "click_likes");
-                TCAgent.onEvent(g(),"click_likes","");
+                startActivity(new Intent(getContext(), MyCollectionActivity.class));
+                MobclickAgent.onEvent(requireContext(), "click_likes");
+                TCAgent.onEvent(getContext(),"click_likes","");
                 break;
             case 1:
-                a(new Intent(g(), SystemSettingActivity.class));
+                startActivity(new Intent(getContext(), SystemSettingActivity.class));
                 break;
         }
     }

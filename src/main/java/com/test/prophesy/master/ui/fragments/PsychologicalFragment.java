@@ -21,7 +21,7 @@ import com.test.prophesy.master.ui.activities.PsychologicalSearchActivity;
 import app.content.data.ContentDataHolder;
 import app.ui.base.BaseRecyclerAdapter;
 
-import app.log.AppLogger;
+import com.orhanobut.logger.Logger;
 import app.ui.fragment.BaseFragment;
 import app.ui.fragment.QuestionAdapter;
 import app.ui.fragment.RefreshListener;
@@ -38,7 +38,7 @@ import org.litepal.Operator;
  * Tab page of question lists. Tab data is parsed on a worker thread and handed back through
  * handler before any tab exists.
  */
-public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2 {
+public class PsychologicalFragment extends BaseFragment implements TabLayout.OnTabSelectedListener {
 
     public WaveSwipeRefreshLayout mWaveSwipeRefreshLayout;
 
@@ -61,7 +61,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
 
     @Override
     public void initData() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         //开启子线程解析数据
         new Thread(() -> {
@@ -75,7 +75,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
             // The flag defaults to true, so the copy runs on the first launch. It is cleared only
             // after every question is saved. An exception partway through leaves it set, and the
             // next run saves every question again, including rows already stored.
-            if (PrefsHelper.getBoolean("psy_first_save", true, k())) {
+            if (PrefsHelper.getBoolean("psy_first_save", true, requireContext())) {
                 List<PsychologicalBean.DataBean> list = psychologicalBean.getData();
                 for (int k = 0; k < list.size(); k++) {
                     List<PsychologicalBean.DataBean.QuestionBean> questionBeans = list.get(k).getQuestion();
@@ -86,11 +86,11 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
                             entity.setTitle(questionBean.getTitle());
                             // Each row keeps the title plus the whole question serialized as JSON.
                             entity.setQuestionBean(gson1.toJson(questionBean));
-                            AppLogger.INSTANCE.log("存的json："+gson1.toJson(questionBean));
+                            Logger.d("存的json："+gson1.toJson(questionBean));
                             entity.save();
                         }
                 }
-                PrefsHelper.putBoolean("psy_first_save", false, k());
+                PrefsHelper.putBoolean("psy_first_save", false, requireContext());
             }
 
 
@@ -100,7 +100,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
         }).start();
         mWaveSwipeRefreshLayout.setColorSchemeColors(
                 Color.WHITE, Color.GREEN, Color.BLUE, Color.RED);
-        mWaveSwipeRefreshLayout.setWaveColor(ContextCompat.getColor(g(), 2131034190));
+        mWaveSwipeRefreshLayout.setWaveColor(ContextCompat.getColor(getContext(), 2131034190));
         mWaveSwipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
     }
 
@@ -111,11 +111,11 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
     void addTabs() {
         List<String> tabs = psychologicalData.getTabList();
         for (String title : tabs) {
-            TabLayout.Tab tab = mTab.d();
-            tab.a(title);
-            mTab.a(tab);
+            TabLayout.Tab tab = mTab.newTab();
+            tab.setText(title);
+            mTab.addTab(tab);
         }
-        mTab.a(this);
+        mTab.addOnTabSelectedListener(this);
     }
 
     public FragmentHandler handler = new FragmentHandler(this);
@@ -126,19 +126,19 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
     public final void showQuestions(int position) {
         // position indexes getData(), so every tab index needs a matching data entry, or get
         // throws.
-        adapter = new QuestionAdapter(this, g(), 2131427411, psychologicalData.getData().get(position).getQuestion(), position);
+        adapter = new QuestionAdapter(this, getContext(), 2131427411, psychologicalData.getData().get(position).getQuestion(), position);
         mRecyclerView.setAdapter(adapter);
     }
 
     public void doSearch() {
-        a(new Intent(g(),PsychologicalSearchActivity.class));
+        startActivity(new Intent(getContext(),PsychologicalSearchActivity.class));
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Only tab indexes 0 to 5 switch the list, each passing its own index. A seventh or later
         // tab selects nothing.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 showQuestions(0);
                 break;
@@ -161,12 +161,12 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -185,7 +185,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.c_2
         @Override
         public void handleMessage(Message msg) {
             Fragment fragment = fragmentRef.get();
-            if (fragment != null && !fragment.m) {
+            if (fragment != null && !fragment.isRemoving()) {
                 if (msg.what == 0) {
                     // These writes go to the enclosing instance's fields, not through the weak
                     // reference.

@@ -59,25 +59,25 @@ public class TreasureBoxFragment extends BaseFragment implements View.OnClickLis
         // but not in a library module.
         switch (v.getId()) {
             case R.id.img_dream:
-                a(new Intent(g(), DreamInterpretationMenuActivity.class));
+                startActivity(new Intent(getContext(), DreamInterpretationMenuActivity.class));
                 event = "click_dream";
-                MobclickAgent.onEvent(k(),event);
-                TCAgent.onEvent(g(),event,"");
+                MobclickAgent.onEvent(requireContext(),event);
+                TCAgent.onEvent(getContext(),event,"");
                 break;
             case R.id.img_brand:
-                a(new Intent(g(), BrandTestActivity.class));
+                startActivity(new Intent(getContext(), BrandTestActivity.class));
                 event  = "click_tarot";
-                MobclickAgent.onEvent(g(),event);
-                TCAgent.onEvent(g(),event,"");
+                MobclickAgent.onEvent(getContext(),event);
+                TCAgent.onEvent(getContext(),event,"");
                 break;
             case R.id.img_constellation:
-                a(new Intent(g(), ConstellationActivity.class));
+                startActivity(new Intent(getContext(), ConstellationActivity.class));
                 event = "click_signs";
-                MobclickAgent.onEvent(g(),event );
-                TCAgent.onEvent(g(),event,"");
+                MobclickAgent.onEvent(getContext(),event );
+                TCAgent.onEvent(getContext(),event,"");
                 break;
             case R.id.img_fate:
-                Toast.makeText(k(), "敬请期待！！！", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), "敬请期待！！！", Toast.LENGTH_LONG).show();
                 break;
         }
     }

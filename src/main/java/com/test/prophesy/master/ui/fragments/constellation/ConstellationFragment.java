@@ -4,13 +4,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.a.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.test.prophesy.master.beans.ConstellationTestBean;
 
 import app.text.StringHelper;
 
-import app.log.util.AppLogger;
+import com.orhanobut.logger.Logger;
 import app.main.core.feature.ui.fragment.BaseFragment;
 import app.main.core.feature.ui.fragment.list.ConstellationAdapter;
 import app.main.core.feature.ui.fragment.list.ItemLayoutManager;
@@ -64,20 +64,20 @@ public class ConstellationFragment extends BaseFragment {
     }
 
     /**
-     * Reads "data" and "img" from g, then fills every view. If g is null, data and imageIndex keep
+     * Reads "data" and "img" from getArguments(), then fills every view. If they are null, data and imageIndex keep
      * their previous values; on a fresh fragment data is still null and the first data call
      * throws.
      */
     @Override
     public void bindData() {
-        if (g != null) {
-            data = (ConstellationTestBean.DataBean) g.getSerializable("data");
-            imageIndex = g.getInt("img");
+        if (getArguments() != null) {
+            data = (ConstellationTestBean.DataBean) getArguments().getSerializable("data");
+            imageIndex = getArguments().getInt("img");
 
             // This line already dereferences data, so the "data" entry must be present whenever g
             // is non-null.
-            AppLogger.Companion.log(StringHelper.concatObject("星座数据的发送：", data.getNameCN()));
-            AppLogger.Companion.log(StringHelper.concatObject("星座数据的发送：", imageIndex));
+            Logger.d(StringHelper.concatObject("星座数据的发送：", data.getNameCN()));
+            Logger.d(StringHelper.concatObject("星座数据的发送：", imageIndex));
         }
 
         // 星座头像资源，按传入的 img 下标取值
@@ -118,13 +118,13 @@ public class ConstellationFragment extends BaseFragment {
 
         // A RecyclerView lays out no items without a layout manager, so it is attached before the
         // adapter.
-        ItemLayoutManager mLayoutManager = new ItemLayoutManager(this, g());
+        ItemLayoutManager mLayoutManager = new ItemLayoutManager(this, getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
-        mRecyclerView.setItemAnimator(new k());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The question list comes from the same data bean shown above, so the header and the list
         // always describe one constellation.
         ConstellationAdapter mAdapter
-                = new ConstellationAdapter(this, g(), 2131427402, data.getQuestion());
+                = new ConstellationAdapter(this, getContext(), 2131427402, data.getQuestion());
         mRecyclerView.setAdapter(mAdapter);
     }
 

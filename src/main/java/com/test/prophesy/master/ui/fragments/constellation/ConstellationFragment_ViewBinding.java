@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.test.prophesy.master.R;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the view fields of one ConstellationFragment to views inside source, and clears them again
@@ -25,27 +25,27 @@ public class ConstellationFragment_ViewBinding implements Unbinder {
    */
   public ConstellationFragment_ViewBinding(ConstellationFragment target, View source) {
     this.fragment = target;
-    target.mRecyclerView = c_2.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.imgHead = c_2.a(source, R.id.img_body, "field 'imgHead'", AppCompatImageView.class);
-    target.tvNameCN = c_2.a(source, R.id.tv_name_CN, "field 'tvNameCN'", AppCompatTextView.class);
-    target.tvNameEN = c_2.a(source, R.id.tv_name_EN, "field 'tvNameEN'", AppCompatTextView.class);
-    target.tvDate = c_2.a(source, R.id.tv_date, "field 'tvDate'", AppCompatTextView.class);
-    target.tvDesc = c_2.a(source, R.id.tv_desc, "field 'tvDesc'", AppCompatTextView.class);
-    target.tvAdvantage = c_2.a(source, R.id.tv_advantage, "field 'tvAdvantage'", AppCompatTextView.class);
-    target.tvKeyword = c_2.a(source, R.id.tv_keyword, "field 'tvKeyword'", AppCompatTextView.class);
-    target.tvSixiang = c_2.a(source, R.id.tv_sixiang, "field 'tvSixiang'", AppCompatTextView.class);
-    target.tvYinyang = c_2.a(source, R.id.tv_yinyang, "field 'tvYinyang'", AppCompatTextView.class);
-    target.tvZhuguan = c_2.a(source, R.id.tv_zhuguan, "field 'tvZhuguan'", AppCompatTextView.class);
-    target.tvSanfang = c_2.a(source, R.id.tv_sanfang, "field 'tvSanfang'", AppCompatTextView.class);
-    target.tvJinshu = c_2.a(source, R.id.tv_jinshu, "field 'tvJinshu'", AppCompatTextView.class);
-    target.tvZhubao = c_2.a(source, R.id.tv_zhubao, "field 'tvZhubao'", AppCompatTextView.class);
-    target.tvJinju = c_2.a(source, R.id.tv_jinju, "field 'tvJinju'", AppCompatTextView.class);
-    target.tvXiangzheng = c_2.a(source, R.id.tv_xiangzheng, "field 'tvXiangzheng'", AppCompatTextView.class);
-    target.tvZhangguan = c_2.a(source, R.id.tv_zhangguan, "field 'tvZhangguan'", AppCompatTextView.class);
-    target.tvTezheng = c_2.a(source, R.id.tv_tezheng, "field 'tvTezheng'", AppCompatTextView.class);
-    target.tvColor = c_2.a(source, R.id.tv_color, "field 'tvColor'", AppCompatTextView.class);
-    target.tvBody = c_2.a(source, R.id.tv_body, "field 'tvBody'", AppCompatTextView.class);
-    target.tvLuckyNumber = c_2.a(source, R.id.tv_lucky_number, "field 'tvLuckyNumber'", AppCompatTextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.imgHead = Utils.findRequiredViewAsType(source, R.id.img_body, "field 'imgHead'", AppCompatImageView.class);
+    target.tvNameCN = Utils.findRequiredViewAsType(source, R.id.tv_name_CN, "field 'tvNameCN'", AppCompatTextView.class);
+    target.tvNameEN = Utils.findRequiredViewAsType(source, R.id.tv_name_EN, "field 'tvNameEN'", AppCompatTextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", AppCompatTextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", AppCompatTextView.class);
+    target.tvAdvantage = Utils.findRequiredViewAsType(source, R.id.tv_advantage, "field 'tvAdvantage'", AppCompatTextView.class);
+    target.tvKeyword = Utils.findRequiredViewAsType(source, R.id.tv_keyword, "field 'tvKeyword'", AppCompatTextView.class);
+    target.tvSixiang = Utils.findRequiredViewAsType(source, R.id.tv_sixiang, "field 'tvSixiang'", AppCompatTextView.class);
+    target.tvYinyang = Utils.findRequiredViewAsType(source, R.id.tv_yinyang, "field 'tvYinyang'", AppCompatTextView.class);
+    target.tvZhuguan = Utils.findRequiredViewAsType(source, R.id.tv_zhuguan, "field 'tvZhuguan'", AppCompatTextView.class);
+    target.tvSanfang = Utils.findRequiredViewAsType(source, R.id.tv_sanfang, "field 'tvSanfang'", AppCompatTextView.class);
+    target.tvJinshu = Utils.findRequiredViewAsType(source, R.id.tv_jinshu, "field 'tvJinshu'", AppCompatTextView.class);
+    target.tvZhubao = Utils.findRequiredViewAsType(source, R.id.tv_zhubao, "field 'tvZhubao'", AppCompatTextView.class);
+    target.tvJinju = Utils.findRequiredViewAsType(source, R.id.tv_jinju, "field 'tvJinju'", AppCompatTextView.class);
+    target.tvXiangzheng = Utils.findRequiredViewAsType(source, R.id.tv_xiangzheng, "field 'tvXiangzheng'", AppCompatTextView.class);
+    target.tvZhangguan = Utils.findRequiredViewAsType(source, R.id.tv_zhangguan, "field 'tvZhangguan'", AppCompatTextView.class);
+    target.tvTezheng = Utils.findRequiredViewAsType(source, R.id.tv_tezheng, "field 'tvTezheng'", AppCompatTextView.class);
+    target.tvColor = Utils.findRequiredViewAsType(source, R.id.tv_color, "field 'tvColor'", AppCompatTextView.class);
+    target.tvBody = Utils.findRequiredViewAsType(source, R.id.tv_body, "field 'tvBody'", AppCompatTextView.class);
+    target.tvLuckyNumber = Utils.findRequiredViewAsType(source, R.id.tv_lucky_number, "field 'tvLuckyNumber'", AppCompatTextView.class);
   }
 
   /**

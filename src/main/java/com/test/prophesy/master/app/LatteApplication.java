@@ -1,0 +1,25 @@
+package com.test.prophesy.master.app;
+
+import android.app.Application;
+
+import app.push.CustomPushHandler;
+import app.push.UmengRegisterCallback;
+
+import com.orhanobut.logger.Logger;
+import com.umeng.message.PushAgent;
+
+import org.litepal.LitePal;
+
+/**
+ * Starts the database, the log adapter and the push registration.
+ */
+public class LatteApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LitePal.initialize(this);
+        Logger.addLogAdapter(new CustomPushHandler(this));
+        PushAgent.getInstance(this).register(new UmengRegisterCallback(this));
+    }
+}
