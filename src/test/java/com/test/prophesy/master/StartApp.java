@@ -62,8 +62,9 @@ public class StartApp {
         long realBegin = System.currentTimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
-        while (next == null && System.currentTimeMillis() - realBegin < 5000) {
+        while (next == null && System.currentTimeMillis() - realBegin < 20000) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
             next = shadowOf(splash).getNextStartedActivity();
         }
         // SystemClock.sleep moves Robolectric's clock rather than the real one.
