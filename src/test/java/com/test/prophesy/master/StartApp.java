@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +60,15 @@ public class StartApp {
 
     /** Launcher, splash wait, then the main screen with its first tab's content. */
     public static MainActivity startMain() throws InterruptedException {
+        // butterknife's click debounce is re-enabled by a main-looper message, which a test that
+        // ended before idling has dropped.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         assertTrue(RuntimeEnvironment.getApplication() instanceof LatteApplication);
         long begin = SystemClock.uptimeMillis();
         long realBegin = System.currentTimeMillis();
