@@ -8,10 +8,6 @@ public class LitePalSupport {
     // Row id of this object, 0 until it is saved or read; set by Operator.
     private transient long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
     public boolean save() {
         return Operator.save(this);
     }
