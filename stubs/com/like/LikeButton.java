@@ -13,10 +13,6 @@ public class LikeButton extends TextView {
     private boolean liked;
     private h listener;
 
-    public LikeButton(Context context) {
-        this(context, null);
-    }
-
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
@@ -29,10 +25,6 @@ public class LikeButton extends TextView {
         this.liked = liked;
         setText(liked ? "★" : "☆");
         setTextColor(liked ? 0xffffb300 : 0xff9e9e9e);
-    }
-
-    public boolean isLiked() {
-        return liked;
     }
 
     public void setOnLikeListener(h listener) {

@@ -1,6 +1,7 @@
 // Stand-in for LitePal's Operator (not served by any registry): stores entities in SQLite, one
 // table per entity class named after its simple name, one column per non-static, non-transient
-// field, plus "id INTEGER PRIMARY KEY AUTOINCREMENT" (an entity field named id maps to it).
+// String, int or long field, plus "id INTEGER PRIMARY KEY AUTOINCREMENT" (an entity field named
+// id maps to it).
 package org.litepal;
 
 import android.content.ContentValues;
@@ -56,10 +57,6 @@ public class Operator {
                     values.putNull(name);
                 } else if (value instanceof String) {
                     values.put(name, (String) value);
-                } else if (value instanceof Boolean) {
-                    values.put(name, (Boolean) value ? 1 : 0);
-                } else if (value instanceof Double || value instanceof Float) {
-                    values.put(name, ((Number) value).doubleValue());
                 } else {
                     values.put(name, ((Number) value).longValue());
                 }
@@ -112,24 +109,15 @@ public class Operator {
             return cursor.getString(i);
         } else if (t == int.class || t == Integer.class) {
             return cursor.getInt(i);
-        } else if (t == long.class || t == Long.class) {
-            return cursor.getLong(i);
-        } else if (t == boolean.class || t == Boolean.class) {
-            return cursor.getInt(i) != 0;
-        } else if (t == float.class || t == Float.class) {
-            return cursor.getFloat(i);
         }
-        return cursor.getDouble(i);
+        return cursor.getLong(i);
     }
 
     private static String sqlType(Class<?> t) {
         if (t == String.class) {
             return "TEXT";
-        } else if (t == int.class || t == Integer.class || t == long.class || t == Long.class
-                || t == boolean.class || t == Boolean.class) {
+        } else if (t == int.class || t == Integer.class || t == long.class || t == Long.class) {
             return "INTEGER";
-        } else if (t == double.class || t == Double.class || t == float.class || t == Float.class) {
-            return "REAL";
         }
         return null;
     }

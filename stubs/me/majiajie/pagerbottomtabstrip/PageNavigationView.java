@@ -14,7 +14,6 @@ import g.a.a.c_2;
 public class PageNavigationView extends FrameLayout {
     private final int tabPaddingTop;
     private final int tabPaddingBottom;
-    private boolean vertical;
     private c_2 controller;
     // The strip's own listener; no pager is attached here, so it has nothing to switch.
     private final g.a.a.c.a_2 tabListener = new g.a.a.c.a_2() {
@@ -26,10 +25,6 @@ public class PageNavigationView extends FrameLayout {
         public void a(int index) {
         }
     };
-
-    public PageNavigationView(Context context) {
-        this(context, null);
-    }
 
     public PageNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,8 +39,8 @@ public class PageNavigationView extends FrameLayout {
         return new b_2();
     }
 
+    /** The builder's vertical flag; the item layout the caller builds already follows it. */
     public static void a(PageNavigationView view, boolean vertical) {
-        view.vertical = vertical;
     }
 
     public static int b(PageNavigationView view) {

@@ -26,10 +26,6 @@ public class XRadioGroup extends LinearLayout {
         }
     };
 
-    public XRadioGroup(Context context) {
-        super(context);
-    }
-
     public XRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

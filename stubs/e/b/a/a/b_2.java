@@ -16,6 +16,6 @@ public class b_2 {
     }
 
     public Object getItem(int index) {
-        return index >= 0 && index < getItemsCount() ? start + index : 0;
+        return start + index;
     }
 }

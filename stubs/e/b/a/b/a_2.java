@@ -3,17 +3,21 @@
 package e.b.a.b;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Calendar;
-
-import e.b.a.d.g;
+import java.util.Date;
 
 public class a_2 {
-    public final int type;
+    /** The time select listener: gets the confirmed date and the confirm button. */
+    public interface OnTimeSelectListener {
+        void a(Date date, View v);
+    }
+
     public Context B;
     /** Called with the confirmed date. */
-    public g a;
+    public OnTimeSelectListener a;
     /** Which wheels to show: year, month, day, hour, minute, second. */
     public boolean[] e = {true, true, true, false, false, false};
     /** Confirm and cancel button texts. */
@@ -44,7 +48,7 @@ public class a_2 {
     public boolean k;
     public boolean U;
 
+    /** type: which picker the options are for; only the time picker is stood in for. */
     public a_2(int type) {
-        this.type = type;
     }
 }

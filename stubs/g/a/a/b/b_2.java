@@ -24,6 +24,7 @@ public class b_2 extends a_2 {
         icon = new ImageView(context);
         title = new TextView(context);
         title.setTextSize(12);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         addView(icon);
         addView(title);
     }

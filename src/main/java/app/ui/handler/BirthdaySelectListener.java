@@ -1,10 +1,11 @@
 package app.ui.handler;
 
+import android.icu.util.ChineseCalendar;
 import android.view.View;
 
 import com.test.prophesy.master.ui.activities.UserInformationActivity;
 
-import e.b.a.d.g;
+import e.b.a.b.a_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * The birthday picker's confirm: shows the date, its western sign, its Chinese zodiac animal and
  * the age in whole years, each as a plain String.
  */
-public class BirthdaySelectListener implements g {
+public class BirthdaySelectListener implements a_2.OnTimeSelectListener {
     public static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座",
             "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
     // The day of each month on which the next sign begins.
@@ -43,8 +44,8 @@ public class BirthdaySelectListener implements g {
         }
         activity.tvUserBirthday.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date));
         activity.tvUserConstellation.setText(day < SIGN_START_DAYS[month] ? SIGNS[month] : SIGNS[month + 1]);
-        // 1900 was a year of the rat.
-        activity.tvUserZodiacSign.setText(ZODIAC[Math.floorMod(year - 1900, 12)]);
+        // The animal changes at the Chinese new year; year 1 of each 60-year cycle is a rat year.
+        activity.tvUserZodiacSign.setText(ZODIAC[(new ChineseCalendar(date).get(ChineseCalendar.YEAR) - 1) % 12]);
         activity.tvUserAge.setText(String.valueOf(age));
     }
 }

@@ -13,10 +13,6 @@ public class WaveSwipeRefreshLayout extends SwipeRefreshLayout {
         void onRefresh();
     }
 
-    public WaveSwipeRefreshLayout(Context context) {
-        super(context);
-    }
-
     public WaveSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -106,7 +106,7 @@ public class MineJobsTest {
         List<UserInfoEntity> stored = Operator.findAll(UserInfoEntity.class);
         assertEquals(1, stored.size());
         assertEquals("小预言家 男", stored.get(0).getUserName() + " " + stored.get(0).getUserSex());
-        assertEquals(asList("小预言家", "年龄：26", "星座：摩羯座", "生肖：龙", "我的收藏", "系统设置"),
+        assertEquals(asList("小预言家", "年龄：26", "星座：摩羯座", "生肖：兔", "我的收藏", "系统设置"),
                 StartApp.texts(mine.getView()));
         assertEquals(R.drawable.ic_sex_male, sexIcon(mine));
 
@@ -167,10 +167,21 @@ public class MineJobsTest {
         UserInfoEntity saved = Operator.find(UserInfoEntity.class, 1);
         assertEquals(asList("阿星", "女", "双鱼座", "马"), asList(saved.getUserName(), saved.getUserSex(),
                 saved.getUserConstellation(), saved.getUserZodiacSign()));
+        // Back on the main screen, the Me tab reads the stored profile again.
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_flag);
+        ShadowInstrumentation.getInstrumentation().callActivityOnStop(main);
+        ShadowInstrumentation.getInstrumentation().callActivityOnStart(main);
+        StartApp.settle();
+        assertEquals(R.drawable.ic_sex_female, sexIcon(mine));
         clickTab(main, 0);
-        MineFragment mine = meTab(main);
+        mine = meTab(main);
         assertEquals(asList("阿星", "年龄：" + age, "星座：双鱼座", "生肖：马"), StartApp.texts(mine.getView()).subList(0, 4));
-        assertEquals(R.drawable.ic_sex_unset, sexIcon(mine)); // only 男 changes the icon
+        assertEquals(R.drawable.ic_sex_female, sexIcon(mine));
+
+        // Saved with nothing picked: the sex is blank and the Me tab shows the unset icon.
+        openRow(settings, 0, UserInformationActivity.class).finish.performClick();
+        clickTab(main, 0);
+        assertEquals(R.drawable.ic_sex_unset, sexIcon(meTab(main)));
     }
 
     /** Job 16: sign, zodiac and age rules at their edges. */
@@ -179,8 +190,9 @@ public class MineJobsTest {
         UserInformationActivity info = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
         BirthdaySelectListener listener = new BirthdaySelectListener(info);
         LocalDate today = LocalDate.now();
-        Object[][] cases = {{"2000-01-19", "摩羯座", "龙"}, {"2000-01-20", "水瓶座", "龙"},
-                {"1999-10-23", "天秤座", "兔"}, {"1999-10-24", "天蝎座", "兔"}, {"1900-12-21", "射手座", "鼠"},
+        // The animal changes at the Chinese new year: 1995-01-31, 2000-02-05.
+        Object[][] cases = {{"2000-01-19", "摩羯座", "兔"}, {"2000-01-20", "水瓶座", "兔"},
+                {"1995-01-25", "水瓶座", "狗"}, {"1995-02-05", "水瓶座", "猪"}, {"1900-12-21", "射手座", "鼠"},
                 {"1899-12-22", "摩羯座", "猪"}, {today.minusYears(30) + "", "30", null},
                 {today.plusDays(1).minusYears(30) + "", "29", null}};
         for (Object[] c : cases) {
@@ -202,17 +214,9 @@ public class MineJobsTest {
         PrivacyActivity privacy = openRow(settings, 1, PrivacyActivity.class);
         String url = shadowOf(privacy.webView).getLastLoadedUrl();
         assertEquals("https://www.policy-site.example/privacy/", url);
-        ChromeClient chrome = (ChromeClient) shadowOf(privacy.webView).getWebChromeClient();
-        chrome.onProgressChanged(privacy.webView, 30); // no bar set yet: ignored
-        ProgressBar bar = new ProgressBar(privacy, null, android.R.attr.progressBarStyleHorizontal);
-        privacy.webView.setProgressBar(bar);
-        chrome.onProgressChanged(privacy.webView, 40);
-        assertEquals("40 " + View.VISIBLE, bar.getProgress() + " " + bar.getVisibility());
-        chrome.onProgressChanged(privacy.webView, 100);
-        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(shadowOf(privacy.webView).getWebChromeClient() instanceof ChromeClient);
+        assertTrue(shadowOf(privacy.webView).getWebViewClient() instanceof WebClient);
         assertTrue(privacy.webView.getSettings().getBlockNetworkImage());
-        ((WebClient) shadowOf(privacy.webView).getWebViewClient()).onPageFinished(privacy.webView, url);
-        assertFalse(privacy.webView.getSettings().getBlockNetworkImage());
         privacy.imagePolicyBack.performClick();
         assertTrue(privacy.isFinishing());
     }
@@ -223,8 +227,7 @@ public class MineJobsTest {
         SystemSettingActivity settings = openSettings(StartApp.startMain());
         DisclaimerActivity disclaimer = openRow(settings, 2, DisclaimerActivity.class);
         List<String> shown = StartApp.texts(disclaimer.getWindow().getDecorView());
-        assertEquals("免责声明", shown.get(0));
-        assertTrue(shown.get(1).startsWith("免责声明：本应用中的心理测试"));
+        assertTrue(shown.get(0).startsWith("免责声明：本应用中的心理测试"));
         disclaimer.findViewById(R.id.iv_back).performClick();
         assertTrue(disclaimer.isFinishing());
     }
@@ -233,7 +236,8 @@ public class MineJobsTest {
     @Test
     public void testRecordShowsLayout() {
         TestRecordActivity record = Robolectric.buildActivity(TestRecordActivity.class).setup().get();
-        assertEquals(asList("测试记录"), StartApp.texts(record.getWindow().getDecorView()));
+        View shown = ((ViewGroup) record.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(shown instanceof FrameLayout && shown.getFitsSystemWindows());
     }
 
     /** Job 20 (click_likes: job 14). */

@@ -149,6 +149,9 @@ public class PsychologyJobsTest {
         click(search.findViewById(R.id.click_search_button));
         StartApp.settle();
         assertEquals(List.of("从选门看你的性格", "森林小路测性格", "办公桌看你的职场性格"), rows(search.mRecyclerView));
+        click(row(search.mRecyclerView, 1));
+        ReadingOneActivity reading = open(search, ReadingOneActivity.class);
+        assertEquals("森林小路测性格", s(reading.mTitle));
         search.input.setText("星座");
         search.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartApp.settle();
@@ -157,12 +160,6 @@ public class PsychologyJobsTest {
 
         click(search.findViewById(R.id.clear_button));
         assertEquals("", s(search.input));
-        search.input.setText("咖啡");
-        search.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StartApp.settle();
-        click(row(search.mRecyclerView, 0));
-        ReadingOneActivity reading = open(search, ReadingOneActivity.class);
-        assertEquals("一杯咖啡看你的恋爱观", s(reading.mTitle));
         click(search.findViewById(R.id.img_back));
         assertTrue(search.isFinishing());
     }
@@ -227,12 +224,12 @@ public class PsychologyJobsTest {
         assertEquals("直率型", s(result.titleSelect));
         assertEquals("你有话直说，不喜欢猜来猜去。", s(result.descSelect));
 
-        assertFalse(result.likeButton.isLiked());
-        click(result.likeButton);
+        click(result.likeButton); // shown unliked: the tap likes
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals("你在感情里是哪种人", Operator.findAll(LikeEntity.class).get(0).getTitle());
         LikeButton again = Robolectric.buildActivity(ChoiceResultActivity.class, toResult).setup().get().likeButton;
-        assertTrue(again.isLiked());
-        click(again);
+        click(again); // shown liked: the tap unlikes
+        assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Operator.findAll(LikeEntity.class).size());
 
         click(result.btnExit);
@@ -276,6 +273,14 @@ public class PsychologyJobsTest {
         ReadingResultActivity result = open(two, ReadingResultActivity.class);
         click(result.likeButton); // liked again: a second row
         click(result.likeButton); // unliked: every row of that title goes
+        click(result.btnExit);
+        started(result, MyCollectionActivity.class);
+        click(result.btnTestAgain); // the test again still returns to My collection
+        one = open(result, ReadingOneActivity.class);
+        click(one.btnNextPage);
+        two = open(one, ReadingTwoActivity.class);
+        click(two.btnNextPage);
+        result = open(two, ReadingResultActivity.class);
         click(result.btnExit);
         started(result, MyCollectionActivity.class);
 

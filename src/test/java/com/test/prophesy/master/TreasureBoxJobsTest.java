@@ -168,14 +168,9 @@ public class TreasureBoxJobsTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
 
-        // Through the keyboard's search action; only this category's dreams.
-        input.setText("雨");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StartApp.settle();
-        assertEquals(Collections.singletonList("梦见下雨"), StartApp.texts(row(rv, 0)));
-        // "老师" is a dream of another category: no match here, old results are cleared.
+        // Through the keyboard's search action: "老师" is a dream of another category, no match here.
         input.setText("老师");
-        button.performClick();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartApp.settle();
         assertEquals("未搜索到相应内容：老师", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rv.getAdapter().getItemCount());

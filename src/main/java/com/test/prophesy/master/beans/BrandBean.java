@@ -19,7 +19,6 @@ public class BrandBean implements Serializable {
      */
     public static class DataBean implements Serializable {
 
-        private int id;
         private String title;
         private String subTitleA;
         private String subTitleB;

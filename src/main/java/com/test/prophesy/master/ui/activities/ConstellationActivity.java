@@ -87,7 +87,7 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
     public void onTabSelected(TabLayout.Tab fab) {
         String devicePrint = new StringBuilder("星座Tab：").append(fab.getPosition()).toString();
         Logger.d(devicePrint);
-        // fab.d is passed as the index into testBean's data list. The tab order must therefore
+        // fab.getPosition() is passed as the index into testBean's data list. The tab order must therefore
         // match the order of entries in the parsed data.
         showFragment(fab.getPosition());
     }

@@ -96,6 +96,7 @@ public class ReadingResultActivity extends BaseActivity implements View.OnClickL
         if (id == R.id.btn_test_again) {
             intent = new Intent(this, ReadingOneActivity.class);
             intent.putExtra("data", question);
+            intent.putExtra("tag", tag);
         } else if (id == R.id.lt_back_image) {
             // Return here because intent is unassigned on this path.
             finish();

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tendcloud.tenddata.TCAgent;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.dao.UserInfoEntity;
 import com.test.prophesy.master.ui.activities.MyCollectionActivity;
 import com.test.prophesy.master.ui.activities.SystemSettingActivity;
@@ -97,10 +98,11 @@ public class MineFragment extends BaseFragment {
                 tvUserAge.setText(String.format("%s%s", getResources().getString(2131558427), userEntity.getUserAge()));
                 tvUserConstellation.setText(String.format("%s%s", getResources().getString(2131558436), userEntity.getUserConstellation()));
                 tvUserZodiaSign.setText(String.format("%s%s", getResources().getString(2131558483), userEntity.getUserZodiacSign()));
-                // The icon changes only when the stored sex equals this resource string. Any other
-                // value keeps the image set by the layout.
+                // 男 shows the male icon, 女 the female one and any other value the unset one.
                 if (getResources().getString(2131558447).equals(sex)) {
                     imgUserSex.setImageResource(2131165348);
+                } else {
+                    setSexIcon(imgUserSex, getResources().getString(R.string.string_female).equals(sex) ? 1 : 0);
                 }
 
             }

@@ -64,7 +64,7 @@ public class ConstellationFragment extends BaseFragment {
     }
 
     /**
-     * Reads "data" and "img" from getArguments(), then fills every view. If they are null, data and imageIndex keep
+     * Reads "data" and "img" from getArguments(), then fills every view. If getArguments() is null, data and imageIndex keep
      * their previous values; on a fresh fragment data is still null and the first data call
      * throws.
      */
@@ -74,8 +74,8 @@ public class ConstellationFragment extends BaseFragment {
             data = (ConstellationTestBean.DataBean) getArguments().getSerializable("data");
             imageIndex = getArguments().getInt("img");
 
-            // This line already dereferences data, so the "data" entry must be present whenever g
-            // is non-null.
+            // This line already dereferences data, so the "data" entry must be present whenever
+            // getArguments() is non-null.
             Logger.d(StringHelper.concatObject("星座数据的发送：", data.getNameCN()));
             Logger.d(StringHelper.concatObject("星座数据的发送：", imageIndex));
         }
