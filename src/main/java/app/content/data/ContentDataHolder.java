@@ -275,7 +275,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"白羊座\", \"nameEN\": \"Aries\", \"date\": \"3月21日-4月19日\",\n" +
                 "      \"desc\": \"热情直接，遇事总想冲在前面。\", \"advantage\": \"行动力强\", \"keyWord\": \"勇气\",\n" +
-                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"火星\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"火星\", \"zhangguan\": \"第一宫\",\n" +
                 "      \"sanfang\": \"本位\", \"jinshu\": \"铁\", \"zhubao\": \"钻石\",\n" +
                 "      \"jinju\": \"想到就去做。\", \"xiangzheng\": \"公羊\", \"tezheng\": \"急性子\",\n" +
                 "      \"color\": \"红色\", \"body\": \"头部\", \"luckNumber\": \"9\",\n" +
@@ -284,7 +284,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"金牛座\", \"nameEN\": \"Taurus\", \"date\": \"4月20日-5月20日\",\n" +
                 "      \"desc\": \"稳重踏实，喜欢安稳的生活。\", \"advantage\": \"耐心可靠\", \"keyWord\": \"踏实\",\n" +
-                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"金星\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"金星\", \"zhangguan\": \"第二宫\",\n" +
                 "      \"sanfang\": \"固定\", \"jinshu\": \"铜\", \"zhubao\": \"翡翠\",\n" +
                 "      \"jinju\": \"慢慢来，比较快。\", \"xiangzheng\": \"公牛\", \"tezheng\": \"固执\",\n" +
                 "      \"color\": \"绿色\", \"body\": \"颈部\", \"luckNumber\": \"6\",\n" +
@@ -293,7 +293,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"双子座\", \"nameEN\": \"Gemini\", \"date\": \"5月21日-6月21日\",\n" +
                 "      \"desc\": \"机灵好动，对什么都感兴趣。\", \"advantage\": \"反应快\", \"keyWord\": \"好奇\",\n" +
-                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"水星\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"水星\", \"zhangguan\": \"第三宫\",\n" +
                 "      \"sanfang\": \"变动\", \"jinshu\": \"水银\", \"zhubao\": \"玛瑙\",\n" +
                 "      \"jinju\": \"世界那么大，都想看看。\", \"xiangzheng\": \"双生子\", \"tezheng\": \"多变\",\n" +
                 "      \"color\": \"黄色\", \"body\": \"手臂\", \"luckNumber\": \"5\",\n" +
@@ -302,7 +302,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"巨蟹座\", \"nameEN\": \"Cancer\", \"date\": \"6月22日-7月22日\",\n" +
                 "      \"desc\": \"温柔恋家，很会照顾人。\", \"advantage\": \"体贴细心\", \"keyWord\": \"守护\",\n" +
-                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"月亮\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"月亮\", \"zhangguan\": \"第四宫\",\n" +
                 "      \"sanfang\": \"本位\", \"jinshu\": \"银\", \"zhubao\": \"珍珠\",\n" +
                 "      \"jinju\": \"家是最好的港湾。\", \"xiangzheng\": \"螃蟹\", \"tezheng\": \"念旧\",\n" +
                 "      \"color\": \"银白色\", \"body\": \"胸部\", \"luckNumber\": \"2\",\n" +
@@ -311,7 +311,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"狮子座\", \"nameEN\": \"Leo\", \"date\": \"7月23日-8月22日\",\n" +
                 "      \"desc\": \"自信大方，喜欢成为焦点。\", \"advantage\": \"慷慨热心\", \"keyWord\": \"自信\",\n" +
-                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"太阳\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"太阳\", \"zhangguan\": \"第五宫\",\n" +
                 "      \"sanfang\": \"固定\", \"jinshu\": \"金\", \"zhubao\": \"红宝石\",\n" +
                 "      \"jinju\": \"做最耀眼的自己。\", \"xiangzheng\": \"狮子\", \"tezheng\": \"爱面子\",\n" +
                 "      \"color\": \"金色\", \"body\": \"心脏\", \"luckNumber\": \"1\",\n" +
@@ -320,7 +320,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"处女座\", \"nameEN\": \"Virgo\", \"date\": \"8月23日-9月22日\",\n" +
                 "      \"desc\": \"认真细致，凡事追求完美。\", \"advantage\": \"条理清晰\", \"keyWord\": \"细致\",\n" +
-                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"水星\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"水星\", \"zhangguan\": \"第六宫\",\n" +
                 "      \"sanfang\": \"变动\", \"jinshu\": \"水银\", \"zhubao\": \"蓝宝石\",\n" +
                 "      \"jinju\": \"细节决定成败。\", \"xiangzheng\": \"少女\", \"tezheng\": \"挑剔\",\n" +
                 "      \"color\": \"灰色\", \"body\": \"腹部\", \"luckNumber\": \"7\",\n" +
@@ -329,7 +329,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"天秤座\", \"nameEN\": \"Libra\", \"date\": \"9月23日-10月23日\",\n" +
                 "      \"desc\": \"优雅随和，讨厌争吵。\", \"advantage\": \"善于协调\", \"keyWord\": \"和谐\",\n" +
-                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"金星\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"金星\", \"zhangguan\": \"第七宫\",\n" +
                 "      \"sanfang\": \"本位\", \"jinshu\": \"铜\", \"zhubao\": \"蛋白石\",\n" +
                 "      \"jinju\": \"和气才能生财。\", \"xiangzheng\": \"天平\", \"tezheng\": \"犹豫\",\n" +
                 "      \"color\": \"粉色\", \"body\": \"腰部\", \"luckNumber\": \"6\",\n" +
@@ -338,7 +338,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"天蝎座\", \"nameEN\": \"Scorpio\", \"date\": \"10月24日-11月22日\",\n" +
                 "      \"desc\": \"神秘深沉，爱恨分明。\", \"advantage\": \"意志坚定\", \"keyWord\": \"专注\",\n" +
-                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"冥王星\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"冥王星\", \"zhangguan\": \"第八宫\",\n" +
                 "      \"sanfang\": \"固定\", \"jinshu\": \"铁\", \"zhubao\": \"黄玉\",\n" +
                 "      \"jinju\": \"认定了就不回头。\", \"xiangzheng\": \"蝎子\", \"tezheng\": \"多疑\",\n" +
                 "      \"color\": \"深红色\", \"body\": \"生殖系统\", \"luckNumber\": \"8\",\n" +
@@ -347,7 +347,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"射手座\", \"nameEN\": \"Sagittarius\", \"date\": \"11月23日-12月21日\",\n" +
                 "      \"desc\": \"乐观开朗，热爱自由。\", \"advantage\": \"心胸开阔\", \"keyWord\": \"自由\",\n" +
-                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"木星\",\n" +
+                "      \"siXiang\": \"火象\", \"yinyang\": \"阳性\", \"zhuguan\": \"木星\", \"zhangguan\": \"第九宫\",\n" +
                 "      \"sanfang\": \"变动\", \"jinshu\": \"锡\", \"zhubao\": \"绿松石\",\n" +
                 "      \"jinju\": \"说走就走。\", \"xiangzheng\": \"射手\", \"tezheng\": \"粗心\",\n" +
                 "      \"color\": \"紫色\", \"body\": \"大腿\", \"luckNumber\": \"3\",\n" +
@@ -356,7 +356,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"摩羯座\", \"nameEN\": \"Capricorn\", \"date\": \"12月22日-1月19日\",\n" +
                 "      \"desc\": \"沉稳务实，目标明确。\", \"advantage\": \"有责任心\", \"keyWord\": \"坚持\",\n" +
-                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"土星\",\n" +
+                "      \"siXiang\": \"土象\", \"yinyang\": \"阴性\", \"zhuguan\": \"土星\", \"zhangguan\": \"第十宫\",\n" +
                 "      \"sanfang\": \"本位\", \"jinshu\": \"铅\", \"zhubao\": \"石榴石\",\n" +
                 "      \"jinju\": \"一步一个脚印。\", \"xiangzheng\": \"山羊\", \"tezheng\": \"严肃\",\n" +
                 "      \"color\": \"黑色\", \"body\": \"膝盖\", \"luckNumber\": \"4\",\n" +
@@ -365,7 +365,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"水瓶座\", \"nameEN\": \"Aquarius\", \"date\": \"1月20日-2月18日\",\n" +
                 "      \"desc\": \"独立聪明，想法与众不同。\", \"advantage\": \"富有创意\", \"keyWord\": \"创新\",\n" +
-                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"天王星\",\n" +
+                "      \"siXiang\": \"风象\", \"yinyang\": \"阳性\", \"zhuguan\": \"天王星\", \"zhangguan\": \"第十一宫\",\n" +
                 "      \"sanfang\": \"固定\", \"jinshu\": \"铀\", \"zhubao\": \"紫水晶\",\n" +
                 "      \"jinju\": \"不走寻常路。\", \"xiangzheng\": \"持水者\", \"tezheng\": \"叛逆\",\n" +
                 "      \"color\": \"蓝色\", \"body\": \"小腿\", \"luckNumber\": \"4\",\n" +
@@ -374,7 +374,7 @@ public class ContentDataHolder {
                 "    {\n" +
                 "      \"nameCN\": \"双鱼座\", \"nameEN\": \"Pisces\", \"date\": \"2月19日-3月20日\",\n" +
                 "      \"desc\": \"浪漫感性，富有同情心。\", \"advantage\": \"善解人意\", \"keyWord\": \"浪漫\",\n" +
-                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"海王星\",\n" +
+                "      \"siXiang\": \"水象\", \"yinyang\": \"阴性\", \"zhuguan\": \"海王星\", \"zhangguan\": \"第十二宫\",\n" +
                 "      \"sanfang\": \"变动\", \"jinshu\": \"锡\", \"zhubao\": \"海蓝宝\",\n" +
                 "      \"jinju\": \"心怀梦想就会有光。\", \"xiangzheng\": \"双鱼\", \"tezheng\": \"爱幻想\",\n" +
                 "      \"color\": \"海蓝色\", \"body\": \"双脚\", \"luckNumber\": \"7\",\n" +

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.*;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.*;
 import android.view.*;
 import android.widget.*;
@@ -109,6 +110,20 @@ public class MineJobsTest {
         assertEquals(asList("小预言家", "年龄：26", "星座：摩羯座", "生肖：兔", "我的收藏", "系统设置"),
                 StartApp.texts(mine.getView()));
         assertEquals(R.drawable.ic_sex_male, sexIcon(mine));
+        // Leaving the tab before its profile query returns, then coming back, stores no new row.
+        SQLiteDatabase db = Operator.getDatabase();
+        db.beginTransaction(); // holds the query
+        clickTab(main, 0);
+        ((ViewGroup) main.tab.getChildAt(0)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ViewGroup) main.tab.getChildAt(0)).getChildAt(0).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        db.setTransactionSuccessful();
+        db.endTransaction();
+        StartApp.settle();
+        mine = meTab(main);
+        assertEquals(1, Operator.findAll(UserInfoEntity.class).size());
+        assertEquals("小预言家", text(mine.tvUserName));
 
         ShadowLog.clear();
         open(main, row(mine.mRecyclerView, 0), MyCollectionActivity.class);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -106,10 +107,20 @@ public class TreasureBoxJobsTest {
     /** Job 10: categories and icons, stored once; a category's dreams; a dream's reading. */
     @Test
     public void dreamCategoriesListDreamsAndOpenInterpretations() throws InterruptedException {
-        DreamInterpretationMenuActivity menu =
-                fromBox(R.id.img_dream, DreamInterpretationMenuActivity.class);
-        assertEquals("周公解梦", text(menu, R.id.tv_title));
+        TreasureBoxFragment box = box();
+        // While the first run's store is held, no category is offered yet (its search would
+        // find nothing stored).
+        SQLiteDatabase db = Operator.getDatabase();
+        db.beginTransaction();
+        box.requireView().findViewById(R.id.img_dream).performClick();
+        DreamInterpretationMenuActivity menu = open(box.requireActivity(), DreamInterpretationMenuActivity.class);
+        StartApp.settle();
         RecyclerView rv = menu.findViewById(R.id.rv_dream_menu);
+        assertNull(rv.getAdapter());
+        db.setTransactionSuccessful();
+        db.endTransaction();
+        StartApp.settle();
+        assertEquals("周公解梦", text(menu, R.id.tv_title));
         assertEquals(10, rv.getAdapter().getItemCount());
         for (int i = 0; i < 10; i++) {
             View r = row(rv, i);
@@ -255,6 +266,7 @@ public class TreasureBoxJobsTest {
         assertEquals("Virgo", text(page, R.id.tv_name_EN));
         assertEquals(virgo.getDesc(), text(page, R.id.tv_desc));
         assertEquals(virgo.getLuckNumber(), text(page, R.id.tv_lucky_number));
+        assertEquals("第六宫", text(page, R.id.tv_zhangguan));
         assertEquals(R.drawable.sign_chunv, drawableOf(page.findViewById(R.id.img_body)));
         RecyclerView questions = page.findViewById(R.id.recycler_view);
         ConstellationTestBean.DataBean.QuestionBean question = virgo.getQuestion().get(0);
@@ -268,5 +280,16 @@ public class TreasureBoxJobsTest {
         result.findViewById(R.id.btn_exit).performClick();
         assertTrue(result.isFinishing());
         ShadowLooper.idleMainLooper(); // lets butterknife's static debounce flag reset
+
+        // A sign picked while the data is still being parsed is shown once it arrives.
+        ContentDataHolder.instance = null;
+        synchronized ("lock") { // holds the parsing thread in ContentDataHolder.getInstance()
+            screen = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
+            ((TabLayout) screen.findViewById(R.id.tab_constellation)).getTabAt(3).select();
+            ShadowLooper.idleMainLooper();
+        }
+        StartApp.settle();
+        shown = screen.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals("巨蟹座", text(shown.requireView(), R.id.tv_name_CN));
     }
 }

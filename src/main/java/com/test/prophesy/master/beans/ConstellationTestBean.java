@@ -28,6 +28,7 @@ public class ConstellationTestBean implements Serializable {
         private String siXiang;
         private String yinyang;
         private String zhuguan;
+        private String zhangguan;
         private String sanfang;
         private String jinshu;
         private String zhubao;
@@ -73,6 +74,10 @@ public class ConstellationTestBean implements Serializable {
 
         public String getZhuguan() {
             return zhuguan;
+        }
+
+        public String getZhangguan() {
+            return zhangguan;
         }
 
         public String getSanfang() {

@@ -2,6 +2,7 @@ package com.test.prophesy.master.ui.activities;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -82,17 +83,18 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
         StringBuilder stringBuilder = new StringBuilder();
         // Every stored LikeEntity is loaded to set the initial like state.
         List<LikeEntity> likeEntities = Operator.findAll(LikeEntity.class);
+        boolean liked = false;
         for (LikeEntity likeEntity : likeEntities) {
             stringBuilder.append(likeEntity.getTitle());
+            liked |= TextUtils.equals(likeEntity.getTitle(), title);
         }
         Logger.d("查询到收藏的数据集合->" + likeEntities.size());
         // From here on question must be non-null; its title is read without a check.
         Logger.d("上界面获得数据->" + question.getTitle());
         Logger.d("数据库中存储数据->" + stringBuilder.toString());
 
-        // Stored titles are joined with no separator and matched as a substring, so stored "AB"
-        // and "CD" give "ABCD", which also contains "BC".
-        likeButton.setLiked(stringBuilder.toString().contains(question.getTitle()) ? true : false);
+        // Liked only when a stored title equals this question's title.
+        likeButton.setLiked(liked);
         mTitle.setText(title);
         mBack.setOnClickListener(this);
 

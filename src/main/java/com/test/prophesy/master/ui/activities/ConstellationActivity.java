@@ -88,8 +88,10 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
         String devicePrint = new StringBuilder("星座Tab：").append(fab.getPosition()).toString();
         Logger.d(devicePrint);
         // fab.getPosition() is passed as the index into testBean's data list. The tab order must therefore
-        // match the order of entries in the parsed data.
-        showFragment(fab.getPosition());
+        // match the order of entries in the parsed data. Before the data arrives, the handler shows the tab.
+        if (testBean != null) {
+            showFragment(fab.getPosition());
+        }
     }
 
     @Override
@@ -141,8 +143,8 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
             if (msg.what == 0) {
                 // testBean must be set before showFragment(0), which reads it.
                 testBean = (ConstellationTestBean) msg.obj;
-                // 默认选中第一个
-                showFragment(0);
+                // 显示选中的Tab，默认第一个
+                showFragment(mTab.getSelectedTabPosition());
             }
         }
     }

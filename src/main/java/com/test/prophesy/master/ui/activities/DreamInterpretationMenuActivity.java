@@ -103,9 +103,6 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
             }
             testBean = gson.fromJson(result, DreamInterpretationBeans.class);
             message.obj = testBean;
-            // The message is sent before the database writes below, so the grid can appear while
-            // the entities are being saved.
-            handler.sendMessage(message);
             // 首次存入本地
             boolean firstSave = PrefsHelper.getBoolean("dream_first_save", true, this);
             if (firstSave) {
@@ -123,6 +120,9 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
                 }
                 PrefsHelper.putBoolean("dream_first_save", false, this);
             }
+            // The message is sent after the database writes above, so a category's search finds
+            // its entity.
+            handler.sendMessage(message);
         }).start();
 
     }

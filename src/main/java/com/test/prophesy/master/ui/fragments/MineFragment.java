@@ -55,8 +55,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * Every call saves one more UserInfoEntity built from string resources, so the table gains a
-     * row each time this runs.
+     * Saves a UserInfoEntity built from string resources when the table holds no row yet.
      */
     @Override
     public void initData() {
@@ -68,7 +67,9 @@ public class MineFragment extends BaseFragment {
         userInfo.setUserConstellation(getResources().getString(2131558441));
         userInfo.setUserZodiacSign(getResources().getString(2131558443));
         userInfo.setUserAge(getResources().getString(2131558439));
-        userInfo.save();
+        if (Operator.findAll(UserInfoEntity.class).isEmpty()) {
+            userInfo.save();
+        }
         // The log reads only the first row, and get(0) throws if the query returns an empty list.
         List<UserInfoEntity> allUseInfo = Operator.findAll(UserInfoEntity.class);
         Logger.d("默认数据查询：" + allUseInfo.get(0).toString());
@@ -86,11 +87,11 @@ public class MineFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         Log.d("23333", "onStart: ");
-        // The listener runs after the query finishes and fills the views then, so the view fields
-        // must still be bound. After onDestroyView() unbinds, they are null. Only the first row is shown, and
+        // The listener runs after the query finishes and fills the views then, unless onDestroyView()
+        // has unbound them to null. Only the first row is shown, and
         // an empty but non-null list throws at get(0).
         Operator.findAllAsync(UserInfoEntity.class).listen(list -> {
-            if (list != null) {
+            if (list != null && tvUserName != null) {
               UserInfoEntity userEntity = (UserInfoEntity) list.get(0);
                 Log.i("23333", "onStart-异步查询: " + userEntity.toString());
                 String sex = userEntity.getUserSex();

@@ -110,7 +110,7 @@ public class ConstellationFragment extends BaseFragment {
         tvZhubao.setText(data.getZhubao());
         tvJinju.setText(data.getJinju());
         tvXiangzheng.setText(data.getXiangzheng());
-        tvZhangguan.setText(data.getZhuguan());
+        tvZhangguan.setText(data.getZhangguan());
         tvTezheng.setText(data.getTezheng());
         tvColor.setText(data.getColor());
         tvBody.setText(data.getBody());
