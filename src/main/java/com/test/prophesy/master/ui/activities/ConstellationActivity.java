@@ -141,7 +141,7 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
                 return;
             }
             if (msg.what == 0) {
-                // testBean must be set before showFragment(0), which reads it.
+                // testBean must be set before showFragment, which reads it.
                 testBean = (ConstellationTestBean) msg.obj;
                 // 显示选中的Tab，默认第一个
                 showFragment(mTab.getSelectedTabPosition());
