@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tendcloud.tenddata.TCAgent;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.BrandBean;
 import com.test.prophesy.master.ui.activities.BrandSelectActivity;
 import com.test.prophesy.master.ui.activities.BrandTestActivity;
@@ -38,7 +39,7 @@ public class BrandTestAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(2131231074);
+        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_brand);
         textView.setText(((BrandBean.DataBean) brandBean.getData().get(position)).getTitle());
         // The click sends the bound entry as a Serializable "data" extra. It then logs the same
         // event to both analytics services.

@@ -42,7 +42,7 @@ public class DreamMenuAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
         final AppCompatImageView imageView = holder.findView(R.id.iv_item);
-        final AppCompatTextView textView = holder.findView(2131231057);
+        final AppCompatTextView textView = holder.findView(R.id.tv_dream_menu);
         textView.setText((CharSequence) beans.getTitle().get(position));
         // The icon array is indexed by position, so icons must be in the same order as the titles.
         imageView.setImageResource(DreamInterpretationMenuActivity.getIconIds(activity)[position]);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.DreamInterpretationBeans;
 import com.test.prophesy.master.ui.activities.DreamResultActivity;
 import com.test.prophesy.master.ui.activities.DreamSearchActivity;
@@ -41,7 +42,7 @@ public class DreamSearchAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(2131231070);
+        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_search_item);
         // Shows the dream title after the fixed prefix 梦见.
         textView.setText(StringHelper.newBuilder("梦见").append(((DreamInterpretationBeans.DataBean.DreamDataBean) dataList.get(position)).getTitle()).toString());
         // Opens the result screen with the same entry as a Serializable "data" extra.

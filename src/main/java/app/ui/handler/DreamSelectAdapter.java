@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tendcloud.tenddata.TCAgent;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.DreamInterpretationBeans;
 import com.test.prophesy.master.ui.activities.DreamResultActivity;
 import com.test.prophesy.master.ui.activities.DreamSelectActivity;
@@ -38,7 +39,7 @@ public class DreamSelectAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(2131231077);
+        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_dream_select);
         // Shows the dream title after the fixed prefix 梦见.
         textView.setText(StringHelper.newBuilder("梦见").append(((DreamInterpretationBeans.DataBean.DreamDataBean) DreamSelectActivity.getDataBean(activity).getDreamData().get(position)).getTitle()).toString());
         textView.setOnClickListener(view -> {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.gson.Gson;
 import com.tendcloud.tenddata.TCAgent;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 import com.test.prophesy.master.dao.LikeEntity;
 import com.test.prophesy.master.ui.activities.ChoiceActivity;
@@ -44,7 +45,7 @@ public class MyCollectionAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(2131231055);
+        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_collection);
         // Parsing happens during scrolling. A null userLike makes fromJson return null, and
         // getType then throws.
         PsychologicalBean.DataBean.QuestionBean questionBean = gson.fromJson(((LikeEntity) dataList.get(position)).getUserLike(), PsychologicalBean.DataBean.QuestionBean.class);

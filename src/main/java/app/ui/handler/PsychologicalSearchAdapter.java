@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.gson.Gson;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 import com.test.prophesy.master.dao.PsychologicalQuestionEntity;
 import com.test.prophesy.master.ui.activities.ChoiceActivity;
@@ -42,7 +43,7 @@ public class PsychologicalSearchAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(2131231070);
+        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_search_item);
         // Parsed on every bind. A null JSON string makes fromJson return null, and the next line
         // throws.
         PsychologicalBean.DataBean.QuestionBean questionBean = gson.fromJson(((PsychologicalQuestionEntity) dataList.get(position)).getQuestionBean(), PsychologicalBean.DataBean.QuestionBean.class);

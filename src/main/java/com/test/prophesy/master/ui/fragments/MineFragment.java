@@ -51,7 +51,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public Object getLayoutId() {
-        return 2131427396;
+        return R.layout.fragment_mine;
     }
 
     /**
@@ -61,12 +61,12 @@ public class MineFragment extends BaseFragment {
     public void initData() {
         Operator.getDatabase();
         UserInfoEntity userInfo = new UserInfoEntity();
-        userInfo.setUserName(getResources().getString(2131558442));
-        userInfo.setUserSex(getResources().getString(2131558432));
-        userInfo.setUserBirthday(getResources().getString(2131558440));
-        userInfo.setUserConstellation(getResources().getString(2131558441));
-        userInfo.setUserZodiacSign(getResources().getString(2131558443));
-        userInfo.setUserAge(getResources().getString(2131558439));
+        userInfo.setUserName(getResources().getString(R.string.string_default_name));
+        userInfo.setUserSex(getResources().getString(R.string.string_default_sex));
+        userInfo.setUserBirthday(getResources().getString(R.string.string_default_birthday));
+        userInfo.setUserConstellation(getResources().getString(R.string.string_default_constellation));
+        userInfo.setUserZodiacSign(getResources().getString(R.string.string_default_zodiac));
+        userInfo.setUserAge(getResources().getString(R.string.string_default_age));
         if (Operator.findAll(UserInfoEntity.class).isEmpty()) {
             userInfo.save();
         }
@@ -79,7 +79,7 @@ public class MineFragment extends BaseFragment {
         menuItems.add("系统设置");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        MenuAdapter adapter = new MenuAdapter(this, getContext(), 2131427408, menuItems);
+        MenuAdapter adapter = new MenuAdapter(this, getContext(), R.layout.item_menu, menuItems);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -96,12 +96,12 @@ public class MineFragment extends BaseFragment {
                 Log.i("23333", "onStart-异步查询: " + userEntity.toString());
                 String sex = userEntity.getUserSex();
                 tvUserName.setText(userEntity.getUserName());
-                tvUserAge.setText(String.format("%s%s", getResources().getString(2131558427), userEntity.getUserAge()));
-                tvUserConstellation.setText(String.format("%s%s", getResources().getString(2131558436), userEntity.getUserConstellation()));
-                tvUserZodiaSign.setText(String.format("%s%s", getResources().getString(2131558483), userEntity.getUserZodiacSign()));
+                tvUserAge.setText(String.format("%s%s", getResources().getString(R.string.string_label_age), userEntity.getUserAge()));
+                tvUserConstellation.setText(String.format("%s%s", getResources().getString(R.string.string_label_constellation), userEntity.getUserConstellation()));
+                tvUserZodiaSign.setText(String.format("%s%s", getResources().getString(R.string.string_label_zodiac), userEntity.getUserZodiacSign()));
                 // 男 shows the male icon, 女 the female one and any other value the unset one.
-                if (getResources().getString(2131558447).equals(sex)) {
-                    imgUserSex.setImageResource(2131165348);
+                if (getResources().getString(R.string.string_male).equals(sex)) {
+                    imgUserSex.setImageResource(R.drawable.ic_sex_male);
                 } else {
                     setSexIcon(imgUserSex, getResources().getString(R.string.string_female).equals(sex) ? 1 : 0);
                 }
@@ -116,10 +116,10 @@ public class MineFragment extends BaseFragment {
     public final void setSexIcon(AppCompatImageView imgUserSex, int sex) {
         switch (sex) {
             case 0:
-                imgUserSex.setImageResource(2131165352);
+                imgUserSex.setImageResource(R.drawable.ic_sex_unset);
                 break;
             case 1:
-                imgUserSex.setImageResource(2131165351);
+                imgUserSex.setImageResource(R.drawable.ic_sex_female);
                 break;
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.PsychologicalBean;
 import com.test.prophesy.master.dao.PsychologicalQuestionEntity;
 import com.test.prophesy.master.ui.activities.PsychologicalSearchActivity;
@@ -56,7 +57,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
 
     @Override
     public Object getLayoutId() {
-        return 2131427398;
+        return R.layout.fragment_psychological;
     }
 
     @Override
@@ -100,7 +101,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
         }).start();
         mWaveSwipeRefreshLayout.setColorSchemeColors(
                 Color.WHITE, Color.GREEN, Color.BLUE, Color.RED);
-        mWaveSwipeRefreshLayout.setWaveColor(ContextCompat.getColor(getContext(), 2131034190));
+        mWaveSwipeRefreshLayout.setWaveColor(ContextCompat.getColor(getContext(), R.color.color_wave));
         mWaveSwipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
     }
 
@@ -126,7 +127,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
     public final void showQuestions(int position) {
         // position indexes getData(), so every tab index needs a matching data entry, or get
         // throws.
-        adapter = new QuestionAdapter(this, getContext(), 2131427411, psychologicalData.getData().get(position).getQuestion(), position);
+        adapter = new QuestionAdapter(this, getContext(), R.layout.item_question, psychologicalData.getData().get(position).getQuestion(), position);
         mRecyclerView.setAdapter(adapter);
     }
 

@@ -35,7 +35,7 @@ public class TreasureBoxFragment extends BaseFragment implements View.OnClickLis
     @Override
     public Object getLayoutId() {
 
-        return 2131427399;
+        return R.layout.fragment_treasure_box;
     }
 
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.test.prophesy.master.R;
 import com.test.prophesy.master.beans.ConstellationTestBean;
 
 import app.text.StringHelper;
@@ -55,7 +56,7 @@ public class ConstellationFragment extends BaseFragment {
 
     @Override
     public Object getLayoutId() {
-        return 2131427379;
+        return R.layout.fragment_constellation;
     }
 
     @Override
@@ -81,18 +82,18 @@ public class ConstellationFragment extends BaseFragment {
         }
 
         // 星座头像资源，按传入的 img 下标取值
-        int[] mImgDrawable = new int[]{2131165309,
-                2131165312,
-                2131165318,
-                2131165313,
-                2131165316,
-                2131165310,
-                2131165320,
-                2131165321,
-                2131165315,
-                2131165314,
-                2131165319,
-                2131165317};
+        int[] mImgDrawable = new int[]{R.drawable.sign_baiyang,
+                R.drawable.sign_jinniu,
+                R.drawable.sign_shuangzi,
+                R.drawable.sign_juxie,
+                R.drawable.sign_shizi,
+                R.drawable.sign_chunv,
+                R.drawable.sign_tiancheng,
+                R.drawable.sign_tianxie,
+                R.drawable.sign_sheshou,
+                R.drawable.sign_mojie,
+                R.drawable.sign_shuiping,
+                R.drawable.sign_shuangyu};
         // An imageIndex outside 0 to 11 throws ArrayIndexOutOfBoundsException before any text is
         // set.
         imgHead.setImageResource(mImgDrawable[imageIndex]);
@@ -124,7 +125,7 @@ public class ConstellationFragment extends BaseFragment {
         // The question list comes from the same data bean shown above, so the header and the list
         // always describe one constellation.
         ConstellationAdapter mAdapter
-                = new ConstellationAdapter(this, getContext(), 2131427402, data.getQuestion());
+                = new ConstellationAdapter(this, getContext(), R.layout.item_constellation_question, data.getQuestion());
         mRecyclerView.setAdapter(mAdapter);
     }
 
