@@ -30,7 +30,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * On Android M and above, sets the status bar color and picks light or dark icons from the
      * color's luminance. Below M nothing happens.
      */
-    public void setStatusBarColor2(@ColorInt int statusBarColor) {
+    public void setStatusBarColor(@ColorInt int statusBarColor) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             //修改flag以支持设置状态栏颜色

@@ -73,7 +73,7 @@ public class BrandResultActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
     /*测试结果*/

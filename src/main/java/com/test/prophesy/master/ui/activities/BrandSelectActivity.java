@@ -50,7 +50,7 @@ public class BrandSelectActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void initView() {
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
     @Override

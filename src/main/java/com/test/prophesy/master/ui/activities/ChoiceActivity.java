@@ -101,7 +101,7 @@ public class ChoiceActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void initView() {
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
 

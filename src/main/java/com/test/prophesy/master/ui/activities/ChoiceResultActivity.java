@@ -150,7 +150,7 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initView() {
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
 

@@ -2,6 +2,7 @@ package com.test.prophesy.master.ui.activities;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -50,7 +51,7 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
 
     @Override
     public void initView() {
-        setStatusBarColor2(0xffffffff);
+        setStatusBarColor(Color.WHITE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.test.prophesy.master.ui.activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -27,7 +28,7 @@ public class ConstellationTestActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setStatusBarColor2(0xffffffff);
+        setStatusBarColor(Color.WHITE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.test.prophesy.master.ui.activities;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
 
@@ -55,7 +56,7 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setStatusBarColor2(0xffffffff);
+        setStatusBarColor(Color.WHITE);
     }
 
     @Override

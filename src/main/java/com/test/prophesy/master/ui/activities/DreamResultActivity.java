@@ -2,6 +2,7 @@ package com.test.prophesy.master.ui.activities;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,7 +31,7 @@ public class DreamResultActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setStatusBarColor2(0xffffffff);
+        setStatusBarColor(Color.WHITE);
     }
 
     @SuppressLint("SetTextI18n")

@@ -67,7 +67,7 @@ public class ReadingOneActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initView() {
         //设置状态栏颜色
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
     //一个问题下的内容
     public PsychologicalBean.DataBean.QuestionBean question;

@@ -79,7 +79,7 @@ public class ReadingResultActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void initView() {
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
     public PsychologicalBean.DataBean.QuestionBean question;

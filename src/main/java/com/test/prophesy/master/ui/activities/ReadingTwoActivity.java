@@ -67,7 +67,7 @@ public class ReadingTwoActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initView() {
         //设置状态栏颜色
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
     public PsychologicalBean.DataBean.QuestionBean question;

@@ -34,6 +34,6 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initView() {
         //设置状态栏颜色
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 }

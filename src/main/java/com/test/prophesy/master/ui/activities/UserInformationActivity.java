@@ -70,7 +70,7 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
     @Override
     public void initView() {
         //设置状态栏颜色
-        setStatusBarColor2(Color.WHITE);
+        setStatusBarColor(Color.WHITE);
     }
 
     @Override
