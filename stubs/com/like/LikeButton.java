@@ -1,5 +1,5 @@
 // Stand-in for the like-button library's com.like.LikeButton (not served by any registry): a star
-// that a tap toggles between liked (gold ★) and unliked (grey ☆), reporting to its e.e.h listener.
+// that a tap toggles between liked (gold ★) and unliked (grey ☆), reporting to its OnLikeListener.
 package com.like;
 
 import android.content.Context;
@@ -7,11 +7,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import e.e.h;
-
 public class LikeButton extends TextView {
     private boolean liked;
-    private h listener;
+    private OnLikeListener listener;
 
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +25,7 @@ public class LikeButton extends TextView {
         setTextColor(liked ? 0xffffb300 : 0xff9e9e9e);
     }
 
-    public void setOnLikeListener(h listener) {
+    public void setOnLikeListener(OnLikeListener listener) {
         this.listener = listener;
     }
 
@@ -36,9 +34,9 @@ public class LikeButton extends TextView {
         setLiked(!liked);
         if (listener != null) {
             if (liked) {
-                listener.a(this);
+                listener.liked(this);
             } else {
-                listener.b(this);
+                listener.unLiked(this);
             }
         }
         return super.performClick();

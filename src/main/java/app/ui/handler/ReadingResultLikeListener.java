@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.like.LikeButton;
+import com.like.OnLikeListener;
 import com.test.prophesy.master.dao.LikeEntity;
 import com.test.prophesy.master.ui.activities.ReadingResultActivity;
 
-import e.e.h;
 import com.orhanobut.logger.Logger;
 
 import org.litepal.Operator;
@@ -16,7 +16,7 @@ import org.litepal.Operator;
  * Liking saves the current question as a LikeEntity with its JSON. Unliking deletes every
  * LikeEntity with the same title.
  */
-public class ReadingResultLikeListener implements h {
+public class ReadingResultLikeListener implements OnLikeListener {
 
     public final ReadingResultActivity activity;
     public final Gson gson;
@@ -27,7 +27,7 @@ public class ReadingResultLikeListener implements h {
     }
 
     @Override
-    public void a(LikeButton likeButton) {
+    public void liked(LikeButton likeButton) {
 
         LikeEntity likeEntity = new LikeEntity();
         likeEntity.setTitle(ReadingResultActivity.getQuestion(activity).getTitle());
@@ -43,7 +43,7 @@ public class ReadingResultLikeListener implements h {
     }
 
     @Override
-    public void b(LikeButton likeButton) {
+    public void unLiked(LikeButton likeButton) {
 
         Toast.makeText(activity, "取消收藏", Toast.LENGTH_SHORT).show();
 
