@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
-import e.b.a.a.b_2;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 
 public class WheelView extends NumberPicker {
 
@@ -18,7 +18,7 @@ public class WheelView extends NumberPicker {
         super(context, attrs);
     }
 
-    public void setAdapter(b_2 adapter) {
+    public void setAdapter(NumericWheelAdapter adapter) {
         String[] items = new String[adapter.getItemsCount()];
         for (int i = 0; i < items.length; i++) {
             items[i] = String.valueOf(adapter.getItem(i));

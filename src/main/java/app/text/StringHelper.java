@@ -4,10 +4,9 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.umeng.commonsdk.debug.UMLogUtils;
-
-import e.b.a.a.b_2;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -80,7 +79,7 @@ public class StringHelper {
      * Replaces any adapter already set on view.
      */
     public static void setWheelAdapter(int start, int end, WheelView view) {
-        view.setAdapter(new b_2(start, end));
+        view.setAdapter(new NumericWheelAdapter(start, end));
     }
 
     public static String concatStrings(String info, String sb) {

@@ -3,9 +3,8 @@ package app.ui.handler;
 import android.icu.util.ChineseCalendar;
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.test.prophesy.master.ui.activities.UserInformationActivity;
-
-import e.b.a.b.a_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -16,7 +15,7 @@ import java.util.Locale;
  * The birthday picker's confirm: shows the date, its western sign, its Chinese zodiac animal and
  * the age in whole years, each as a plain String.
  */
-public class BirthdaySelectListener implements a_2.OnTimeSelectListener {
+public class BirthdaySelectListener implements OnTimeSelectListener {
     public static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座",
             "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
     // The day of each month on which the next sign begins.
@@ -30,7 +29,7 @@ public class BirthdaySelectListener implements a_2.OnTimeSelectListener {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         Calendar birth = Calendar.getInstance();
         birth.setTime(date);
         Calendar today = Calendar.getInstance();

@@ -212,7 +212,7 @@ public class MineJobsTest {
                 {today.plusDays(1).minusYears(30) + "", "29", null}};
         for (Object[] c : cases) {
             LocalDate day = LocalDate.parse((String) c[0]);
-            listener.a(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()), null);
+            listener.onTimeSelect(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()), null);
             assertEquals(day.toString(), text(info.tvUserBirthday));
             if (c[2] != null) {
                 assertEquals(day + "", c[1] + " " + c[2], text(info.tvUserConstellation) + " " + text(info.tvUserZodiacSign));

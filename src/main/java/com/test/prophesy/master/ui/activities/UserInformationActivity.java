@@ -1,6 +1,5 @@
 package com.test.prophesy.master.ui.activities;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.text.Editable;
 import android.util.DisplayMetrics;
@@ -23,9 +22,8 @@ import app.ui.handler.BirthdaySelectListener;
 import com.test.prophesy.master.R;
 import com.test.prophesy.master.dao.UserInfoEntity;
 
-import e.b.a.b.a_2;
-import e.b.a.e.g_2;
-import e.b.a.e.i;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.orhanobut.logger.Logger;
 
 import java.util.Calendar;
@@ -88,42 +86,41 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
             endDate.set(2100, 11, 31);
             //时间选择器
             BirthdaySelectListener listener = new BirthdaySelectListener(this);
-            a_2 options = new a_2(2);
-            options.B = this;
-            options.a = listener;
+            PickerOptions options = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
+            options.context = this;
+            options.timeSelectListener = listener;
             //年月日时分秒 的显示与否
-            options.e = new boolean[]{true, true, true, false, false, false};
-            options.C = "确定";
-            options.D = "取消";
-            options.T = true;
-            options.k = true;
-            options.F = Color.BLUE;
-            options.G = Color.BLUE;
-            options.J = Color.WHITE;
-            options.P = Color.GRAY;
-            options.I = Color.WHITE;
-            options.f = selectedDate;
+            options.type = new boolean[]{true, true, true, false, false, false};
+            options.textContentConfirm = "确定";
+            options.textContentCancel = "取消";
+            options.cancelable = true;
+            options.cyclic = true;
+            options.textColorConfirm = Color.BLUE;
+            options.textColorCancel = Color.BLUE;
+            options.bgColorTitle = Color.WHITE;
+            options.dividerColor = Color.GRAY;
+            options.bgColorWheel = Color.WHITE;
+            options.date = selectedDate;
             //起始终止年月日设定
-            options.g = startDate;
-            options.h = endDate;
-            options.m = "年";
-            options.n = "月";
-            options.o = "日";
-            options.p = "时";
-            options.q = "分";
-            options.r = "秒";
-            options.U = false;
-            options.S = true;//是否显示为对话框样式
-            g_2 pvTime = new i(options);
-            Dialog pickerDialog = pvTime.k;
-            if (pickerDialog != null) {
+            options.startDate = startDate;
+            options.endDate = endDate;
+            options.label_year = "年";
+            options.label_month = "月";
+            options.label_day = "日";
+            options.label_hours = "时";
+            options.label_minutes = "分";
+            options.label_seconds = "秒";
+            options.isCenterLabel = false;
+            options.isDialog = true;//是否显示为对话框样式
+            TimePickerView pvTime = new TimePickerView(options);
+            if (pvTime.mDialog != null) {
                 //对话框从底部弹出并铺满宽度
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
                 params.leftMargin = 0;
                 params.rightMargin = 0;
-                pvTime.b_4.setLayoutParams(params);
-                Window dialogWindow = pickerDialog.getWindow();
+                pvTime.contentContainer.setLayoutParams(params);
+                Window dialogWindow = pvTime.mDialog.getWindow();
                 // getWindow can return null, so the animation and gravity are set only when a
                 // window exists.
                 if (dialogWindow != null) {
@@ -131,20 +128,19 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
                     dialogWindow.setGravity(Gravity.BOTTOM);
                 }
             }
-            if (pvTime.e_4.S) {
+            if (pvTime.mPickerOptions.isDialog) {
                 //对话框样式时直接显示对话框
-                Dialog shownDialog = pvTime.k;
-                if (shownDialog != null) {
-                    shownDialog.show();
+                if (pvTime.mDialog != null) {
+                    pvTime.mDialog.show();
                 }
-            } else if (!pvTime.c()) {
+            } else if (!pvTime.isShowing()) {
                 //非对话框样式时添加到根布局
-                pvTime.i = true;
-                pvTime.e_4.z.addView(pvTime.c);
-                if (pvTime.m) {
-                    pvTime.b_4.startAnimation(pvTime.h);
+                pvTime.isShowing = true;
+                pvTime.mPickerOptions.decorView.addView(pvTime.rootView);
+                if (pvTime.isAnim) {
+                    pvTime.contentContainer.startAnimation(pvTime.inAnim);
                 }
-                pvTime.c.requestFocus();
+                pvTime.rootView.requestFocus();
             }
         } else if (id == R.id.rl_user_sex) {
             // Inflated with no parent; the dialog supplies the container.

@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView's base picker view (obfuscated names; not served by any
-// registry): a bar with cancel and confirm over the picker's wheels, in a dialog or a root frame.
-package e.b.a.e;
+// Stand-in for Android-PickerView's base picker view (not served by any registry): a bar with
+// cancel and confirm over the picker's wheels, in a dialog or a root frame.
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -14,54 +14,54 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.b.a.b.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
-public class g_2 {
+public class BasePickerView {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     /** The dialog, when the options ask for one. */
-    public Dialog k;
+    public Dialog mDialog;
     /** Content: button bar and wheels. */
-    public ViewGroup b_4;
-    public a_2 e_4;
+    public ViewGroup contentContainer;
+    public PickerOptions mPickerOptions;
     /** Root frame holding the content at the bottom. */
-    public ViewGroup c;
+    public ViewGroup rootView;
     /** Shown outside a dialog. */
-    public boolean i;
-    public boolean m = true;
+    public boolean isShowing;
+    public boolean isAnim = true;
     /** Slides the content in from the bottom. */
-    public Animation h;
+    public Animation inAnim;
 
-    public g_2(a_2 options) {
-        e_4 = options;
-        h = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+    public BasePickerView(PickerOptions options) {
+        mPickerOptions = options;
+        inAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0);
-        h.setDuration(300);
+        inAnim.setDuration(300);
     }
 
     protected void init(View wheels, View.OnClickListener onConfirm) {
-        Context context = e_4.B;
-        TextView cancel = button(context, e_4.D, e_4.G);
+        Context context = mPickerOptions.context;
+        TextView cancel = button(context, mPickerOptions.textContentCancel, mPickerOptions.textColorCancel);
         cancel.setOnClickListener(v -> dismiss());
-        TextView confirm = button(context, e_4.C, e_4.F);
+        TextView confirm = button(context, mPickerOptions.textContentConfirm, mPickerOptions.textColorConfirm);
         confirm.setOnClickListener(onConfirm);
         LinearLayout bar = new LinearLayout(context);
-        bar.setBackgroundColor(e_4.J);
+        bar.setBackgroundColor(mPickerOptions.bgColorTitle);
         bar.addView(cancel, new LinearLayout.LayoutParams(0, WRAP, 1));
         bar.addView(confirm, new LinearLayout.LayoutParams(0, WRAP, 1));
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setBackgroundColor(e_4.I);
+        content.setBackgroundColor(mPickerOptions.bgColorWheel);
         content.addView(bar, MATCH, WRAP);
         content.addView(wheels, MATCH, WRAP);
-        b_4 = content;
-        c = new FrameLayout(context);
-        c.addView(content, new FrameLayout.LayoutParams(MATCH, WRAP, Gravity.BOTTOM));
-        if (e_4.S) {
-            k = new Dialog(context);
-            k.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            k.setContentView(c);
+        contentContainer = content;
+        rootView = new FrameLayout(context);
+        rootView.addView(content, new FrameLayout.LayoutParams(MATCH, WRAP, Gravity.BOTTOM));
+        if (mPickerOptions.isDialog) {
+            mDialog = new Dialog(context);
+            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mDialog.setContentView(rootView);
         }
     }
 
@@ -76,16 +76,16 @@ public class g_2 {
     }
 
     /** Whether the picker is showing. */
-    public boolean c() {
-        return k != null ? k.isShowing() : i || c.getParent() != null;
+    public boolean isShowing() {
+        return mDialog != null ? mDialog.isShowing() : isShowing || rootView.getParent() != null;
     }
 
     public void dismiss() {
-        if (k != null) {
-            k.dismiss();
-        } else if (c.getParent() != null) {
-            ((ViewGroup) c.getParent()).removeView(c);
+        if (mDialog != null) {
+            mDialog.dismiss();
+        } else if (rootView.getParent() != null) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
-        i = false;
+        isShowing = false;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Android-PickerView's numeric wheel adapter (obfuscated name; not served by any
-// registry): the whole numbers from start to end.
-package e.b.a.a;
+// Stand-in for Android-PickerView's numeric wheel adapter (not served by any registry): the whole
+// numbers from start to end.
+package com.bigkoo.pickerview.adapter;
 
-public class b_2 {
+public class NumericWheelAdapter {
     private final int start;
     private final int end;
 
-    public b_2(int start, int end) {
+    public NumericWheelAdapter(int start, int end) {
         this.start = start;
         this.end = end;
     }
