@@ -9,20 +9,21 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import g.a.a.c_2;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
 public class PageNavigationView extends FrameLayout {
     private final int tabPaddingTop;
     private final int tabPaddingBottom;
-    private c_2 controller;
+    private NavigationController navigationController;
     // The strip's own listener; no pager is attached here, so it has nothing to switch.
-    private final g.a.a.c.a_2 tabListener = new g.a.a.c.a_2() {
+    private final OnTabItemSelectedListener tabItemListener = new OnTabItemSelectedListener() {
         @Override
-        public void a(int index, int old) {
+        public void onSelected(int index, int old) {
         }
 
         @Override
-        public void a(int index) {
+        public void onRepeat(int index) {
         }
     };
 
@@ -35,44 +36,42 @@ public class PageNavigationView extends FrameLayout {
     }
 
     /** Starts a builder. */
-    public b_2 a() {
-        return new b_2();
+    public CustomBuilder custom() {
+        return new CustomBuilder();
     }
 
     /** The builder's vertical flag; the item layout the caller builds already follows it. */
-    public static void a(PageNavigationView view, boolean vertical) {
+    public static void setEnableVerticalLayout(PageNavigationView view, boolean enableVerticalLayout) {
     }
 
-    public static int b(PageNavigationView view) {
+    public static int getTabPaddingTop(PageNavigationView view) {
         return view.tabPaddingTop;
     }
 
-    public static int c(PageNavigationView view) {
+    public static int getTabPaddingBottom(PageNavigationView view) {
         return view.tabPaddingBottom;
     }
 
-    public static void a(PageNavigationView view, c_2 controller) {
-        view.controller = controller;
+    public static void setNavigationController(PageNavigationView view, NavigationController controller) {
+        view.navigationController = controller;
     }
 
-    public static c_2 d(PageNavigationView view) {
-        return view.controller;
+    public static NavigationController getNavigationController(PageNavigationView view) {
+        return view.navigationController;
     }
 
-    public static g.a.a.c.a_2 e(PageNavigationView view) {
-        return view.tabListener;
+    public static OnTabItemSelectedListener getTabItemListener(PageNavigationView view) {
+        return view.tabItemListener;
     }
 
     /** Bottom-layout controller; this stand-in needs nothing from it. */
-    public class a_2 {
-        public a_2(Object unused) {
-        }
+    public class Controller {
     }
 
     /** Builder: items, vertical flag and a pass-through flag. */
-    public static class b_2 {
-        public final List<g.a.a.b.a_2> a = new ArrayList<>();
-        public boolean b;
-        public boolean c;
+    public static class CustomBuilder {
+        public final List<BaseTabItem> items = new ArrayList<>();
+        public boolean enableVerticalLayout;
+        public boolean animateLayoutChanges;
     }
 }

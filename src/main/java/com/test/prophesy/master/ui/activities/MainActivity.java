@@ -15,17 +15,20 @@ import com.test.prophesy.master.ui.fragments.PsychologicalFragment;
 import com.test.prophesy.master.ui.fragments.TreasureBoxFragment;
 import com.umeng.analytics.MobclickAgent;
 
-import g.a.a.a.d_2;
-import g.a.a.b_2;
-import g.a.a.c_2;
-
+import me.majiajie.pagerbottomtabstrip.ItemController;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+import me.majiajie.pagerbottomtabstrip.internal.CustomItemLayout;
+import me.majiajie.pagerbottomtabstrip.internal.CustomItemVerticalLayout;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
+import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
 /**
  * Hosts the three bottom tabs and swaps the fragment in fragment_flag on selection. It registers
  * itself as a tab listener.
  */
-public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
+public class MainActivity extends BaseActivity implements OnTabItemSelectedListener {
     public PageNavigationView tab;
 
     // switch fragment
@@ -71,54 +74,50 @@ public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
         FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         fragmentManager.replace(R.id.fragment_flag, new PsychologicalFragment());
         fragmentManager.commit();
-        PageNavigationView.b_2 tabBuilder = tab.a();
-        // Add order fixes the tab indices handled in a(int, int): 0 is PsychologicalFragment, 1 is
+        PageNavigationView.CustomBuilder tabBuilder = tab.custom();
+        // Add order fixes the tab indices handled in onSelected: 0 is PsychologicalFragment, 1 is
         // TreasureBoxFragment and 2 is MineFragment.
-        g.a.a.b.a_2 navItem1 = createNavItem(R.drawable.xinli, R.drawable.xinli1, "心理");
-        tabBuilder.a.add(navItem1);
-        g.a.a.b.a_2 navItem2 = createNavItem(R.drawable.baobao, R.drawable.baobao1, "百宝箱");
-        tabBuilder.a.add(navItem2);
-        g.a.a.b.a_2 navItem3 = createNavItem(R.drawable.wode_icon, R.drawable.wode1_icon, "我的");
-        tabBuilder.a.add(navItem3);
-        PageNavigationView.a(tab, tabBuilder.b);
-        if (tabBuilder.a.size() == 0) {
+        tabBuilder.items.add(createNavItem(R.drawable.xinli, R.drawable.xinli1, "心理"));
+        tabBuilder.items.add(createNavItem(R.drawable.baobao, R.drawable.baobao1, "百宝箱"));
+        tabBuilder.items.add(createNavItem(R.drawable.wode_icon, R.drawable.wode1_icon, "我的"));
+        PageNavigationView.setEnableVerticalLayout(tab, tabBuilder.enableVerticalLayout);
+        if (tabBuilder.items.size() == 0) {
             throw new RuntimeException("must add a navigation item");
         }
         // vertical or horizontal item layout, depending on the builder's flag
         ViewGroup itemLayout;
-        b_2 itemController;
-        // When tabBuilder.b is true a d_2 is built, otherwise a g.a.a.a.b_2. Either object serves
-        // both as the view added to tab and as the item controller.
-        if (tabBuilder.b) {
-            d_2 verticalLayout = new d_2(tab.getContext());
+        ItemController itemController;
+        // When tabBuilder.enableVerticalLayout is true a CustomItemVerticalLayout is built,
+        // otherwise a CustomItemLayout. Either object serves both as the view added to tab and as
+        // the item controller.
+        if (tabBuilder.enableVerticalLayout) {
+            CustomItemVerticalLayout verticalLayout = new CustomItemVerticalLayout(tab.getContext());
             itemLayout = verticalLayout;
             itemController = verticalLayout;
-            verticalLayout.a(tabBuilder.a, tabBuilder.c);
+            verticalLayout.initialize(tabBuilder.items, tabBuilder.animateLayoutChanges);
         } else {
-            g.a.a.a.b_2 horizontalLayout = new g.a.a.a.b_2(tab.getContext());
+            CustomItemLayout horizontalLayout = new CustomItemLayout(tab.getContext());
             itemLayout = horizontalLayout;
             itemController = horizontalLayout;
-            horizontalLayout.a(tabBuilder.a, tabBuilder.c);
+            horizontalLayout.initialize(tabBuilder.items, tabBuilder.animateLayoutChanges);
         }
-        itemLayout.setPadding(0, PageNavigationView.b(tab), 0, PageNavigationView.c(tab));
+        itemLayout.setPadding(0, PageNavigationView.getTabPaddingTop(tab), 0, PageNavigationView.getTabPaddingBottom(tab));
         // tab is emptied first so that only the new item layout stays attached.
         tab.removeAllViews();
         tab.addView(itemLayout);
-        PageNavigationView.a(tab, new c_2(tab.new a_2(null), itemController));
-        c_2 controller = PageNavigationView.d(tab);
-        g.a.a.c.a_2 tabListener = PageNavigationView.e(tab);
-        controller.a.a(tabListener);
-        // This activity is registered after the strip's own listener, so a(int, int) receives tab
+        PageNavigationView.setNavigationController(tab, new NavigationController(tab.new Controller(), itemController));
+        PageNavigationView.getNavigationController(tab).mItemController.addTabItemSelectedListener(PageNavigationView.getTabItemListener(tab));
+        // This activity is registered after the strip's own listener, so onSelected receives tab
         // selections.
-        PageNavigationView.d(tab).a.a(this);
+        PageNavigationView.getNavigationController(tab).mItemController.addTabItemSelectedListener(this);
     }
 
     /**
      * Create NavItem
      */
-    public final g.a.a.b.a_2 createNavItem(int iconRes, int iconCheckedRes, String text) {
-        g.a.a.b.b_2 tabItem = new g.a.a.b.b_2(this);
-        tabItem.a(iconRes, iconCheckedRes, text);
+    public final BaseTabItem createNavItem(int iconRes, int iconCheckedRes, String text) {
+        NormalItemView tabItem = new NormalItemView(this);
+        tabItem.initialize(iconRes, iconCheckedRes, text);
         // Opaque ARGB colours: 0xff888888 grey for unchecked text, 0xff333333 darker grey when
         // checked.
         tabItem.setTextDefaultColor(0xff888888);
@@ -127,11 +126,11 @@ public class MainActivity extends BaseActivity implements g.a.a.c.a_2 {
     }
 
     @Override
-    public void a(int index) {
+    public void onRepeat(int index) {
     }
 
     @Override
-    public void a(int index, int old) {
+    public void onSelected(int index, int old) {
         // Indices outside 0..2 are ignored here, unlike switchFragment, which would map them to
         // MineFragment.
         switch (index) {

@@ -1,6 +1,6 @@
-// Stand-in for PagerBottomTabStrip's normal tab item (obfuscated name; not served by any
-// registry): an icon over a title, showing the checked icon and colour while checked.
-package g.a.a.b;
+// Stand-in for PagerBottomTabStrip's normal tab item (not served by any registry): an icon
+// over a title, showing the checked icon and colour while checked.
+package me.majiajie.pagerbottomtabstrip.item;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class b_2 extends a_2 {
+public class NormalItemView extends BaseTabItem {
     private final ImageView icon;
     private final TextView title;
     private int iconRes;
@@ -17,7 +17,7 @@ public class b_2 extends a_2 {
     private int checkedTextColor = Color.BLACK;
     private boolean checked;
 
-    public b_2(Context context) {
+    public NormalItemView(Context context) {
         super(context);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
@@ -29,7 +29,7 @@ public class b_2 extends a_2 {
         addView(title);
     }
 
-    public void a(int iconRes, int checkedIconRes, String text) {
+    public void initialize(int iconRes, int checkedIconRes, String text) {
         this.iconRes = iconRes;
         this.checkedIconRes = checkedIconRes;
         title.setText(text);

@@ -1,0 +1,13 @@
+// Stand-in for PagerBottomTabStrip's tab item base (not served by any registry).
+package me.majiajie.pagerbottomtabstrip.item;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public abstract class BaseTabItem extends LinearLayout {
+    public BaseTabItem(Context context) {
+        super(context);
+    }
+
+    public abstract void setChecked(boolean checked);
+}
