@@ -35,8 +35,7 @@ public class ReadingResultLikeListener implements OnLikeListener {
         // Liking twice stores two rows.
         likeEntity.save();
 
-        String s = "数据表字段id" + likeEntity.getId();
-        Logger.d(s);
+        Logger.d("数据表字段id" + likeEntity.getId());
         Toast.makeText(activity, "收藏成功", Toast.LENGTH_SHORT).show();
 
 
@@ -50,8 +49,7 @@ public class ReadingResultLikeListener implements OnLikeListener {
         // Matching is by title only, so different questions with equal titles are removed
         // together.
         Operator.deleteAll(LikeEntity.class, "title = ?", ReadingResultActivity.getQuestion(activity).getTitle());
-        String s = "删除的数据，指定字段的记录：" + ReadingResultActivity.getQuestion(activity).getTitle();
-        Logger.d(s);
+        Logger.d("删除的数据，指定字段的记录：" + ReadingResultActivity.getQuestion(activity).getTitle());
 
     }
 }

@@ -85,23 +85,22 @@ public class ConstellationActivity extends BaseActivity implements TabLayout.Bas
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab fab) {
-        String devicePrint = new StringBuilder("星座Tab：").append(fab.getPosition()).toString();
-        Logger.d(devicePrint);
-        // fab.getPosition() is passed as the index into testBean's data list. The tab order must therefore
+    public void onTabSelected(TabLayout.Tab tab) {
+        Logger.d("星座Tab：" + tab.getPosition());
+        // tab.getPosition() is passed as the index into testBean's data list. The tab order must therefore
         // match the order of entries in the parsed data. Before the data arrives, the handler shows the tab.
         if (testBean != null) {
-            showFragment(fab.getPosition());
+            showFragment(tab.getPosition());
         }
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab fab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab fab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

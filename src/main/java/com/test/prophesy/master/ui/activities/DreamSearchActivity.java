@@ -62,8 +62,7 @@ public class DreamSearchActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             index = intent.getIntExtra("index", 0);
-            String devicePrint = new StringBuilder("解梦用户点击：").append(index).toString();
-            Logger.d(devicePrint);
+            Logger.d("解梦用户点击：" + index);
         }
 
         // 设置RecyclerView

@@ -9,7 +9,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -155,16 +154,14 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
             // tvUserSex is set to null by unbind, so the check keeps a late tap from crashing.
             maleGender.setOnClickListener((v1) -> {
                 gender.dismiss();
-                TextView gTo = tvUserSex;
-                if (gTo != null) {
-                    gTo.setText(getResources().getString(R.string.string_male));
+                if (tvUserSex != null) {
+                    tvUserSex.setText(getResources().getString(R.string.string_male));
                 }
             });
             femaleGender.setOnClickListener((v1) -> {
                 gender.dismiss();
-                TextView gro = tvUserSex;
-                if (gro != null) {
-                    gro.setText(getResources().getString(R.string.string_female));
+                if (tvUserSex != null) {
+                    tvUserSex.setText(getResources().getString(R.string.string_female));
                 }
             });
             cancel.setOnClickListener((v1) -> gender.dismiss());
@@ -232,8 +229,8 @@ public class UserInformationActivity extends BaseActivity implements View.OnClic
             first.save();
             // Reads back the first stored row only to log it.
             List<UserInfoEntity> userInfoEntities = Operator.findAll(UserInfoEntity.class);
-            UserInfoEntity getAterUpdate = userInfoEntities.get(0);
-            Logger.d("更新后数据为：" + getAterUpdate.toString());
+            UserInfoEntity afterUpdate = userInfoEntities.get(0);
+            Logger.d("更新后数据为：" + afterUpdate.toString());
 
             // Closes the screen only after the save.
             finish();
