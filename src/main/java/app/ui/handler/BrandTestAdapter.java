@@ -2,7 +2,6 @@ package app.ui.handler;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +16,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.ui.base.BaseRecyclerAdapter;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -39,13 +37,13 @@ public class BrandTestAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_brand);
-        textView.setText(((BrandBean.DataBean) brandBean.getData().get(position)).getTitle());
+        final AppCompatTextView textView = holder.findView(R.id.tv_brand);
+        textView.setText(brandBean.getData().get(position).getTitle());
         // The click sends the bound entry as a Serializable "data" extra. It then logs the same
         // event to both analytics services.
         textView.setOnClickListener(view -> {
             Intent intent = new Intent(activity, BrandSelectActivity.class);
-            intent.putExtra("data", (Serializable) brandBean.getData().get(position));
+            intent.putExtra("data", brandBean.getData().get(position));
             activity.startActivity(intent);
 
 

@@ -17,7 +17,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.ui.base.BaseRecyclerAdapter;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -43,7 +42,7 @@ public class DreamMenuAdapter extends BaseRecyclerAdapter {
 
         final AppCompatImageView imageView = holder.findView(R.id.iv_item);
         final AppCompatTextView textView = holder.findView(R.id.tv_dream_menu);
-        textView.setText((CharSequence) beans.getTitle().get(position));
+        textView.setText(beans.getTitle().get(position));
         // The icon array is indexed by position, so icons must be in the same order as the titles.
         imageView.setImageResource(DreamInterpretationMenuActivity.getIconIds(activity)[position]);
         // Only the image is clickable. The click passes the entry as "data" and its position as
@@ -51,7 +50,7 @@ public class DreamMenuAdapter extends BaseRecyclerAdapter {
         imageView.setOnClickListener(view -> {
 
             Intent intent = new Intent(activity, DreamSelectActivity.class);
-            intent.putExtra("data", (Serializable) beans.getData().get(position));
+            intent.putExtra("data", beans.getData().get(position));
             intent.putExtra("index",position);
             activity.startActivity(intent);
 

@@ -3,7 +3,6 @@ package app.ui.handler;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +41,7 @@ public class DreamSearchAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_search_item);
+        final AppCompatTextView textView = holder.findView(R.id.tv_search_item);
         // Shows the dream title after the fixed prefix 梦见.
         textView.setText(StringHelper.newBuilder("梦见").append(((DreamInterpretationBeans.DataBean.DreamDataBean) dataList.get(position)).getTitle()).toString());
         // Opens the result screen with the same entry as a Serializable "data" extra.

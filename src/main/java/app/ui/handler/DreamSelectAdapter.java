@@ -2,7 +2,6 @@ package app.ui.handler;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.test.prophesy.master.R;
-import com.test.prophesy.master.beans.DreamInterpretationBeans;
 import com.test.prophesy.master.ui.activities.DreamResultActivity;
 import com.test.prophesy.master.ui.activities.DreamSelectActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -18,7 +16,6 @@ import com.umeng.analytics.MobclickAgent;
 import app.ui.base.BaseRecyclerAdapter;
 import app.text.StringHelper;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -39,14 +36,14 @@ public class DreamSelectAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_dream_select);
+        final AppCompatTextView textView = holder.findView(R.id.tv_dream_select);
         // Shows the dream title after the fixed prefix 梦见.
-        textView.setText(StringHelper.newBuilder("梦见").append(((DreamInterpretationBeans.DataBean.DreamDataBean) DreamSelectActivity.getDataBean(activity).getDreamData().get(position)).getTitle()).toString());
+        textView.setText(StringHelper.newBuilder("梦见").append(DreamSelectActivity.getDataBean(activity).getDreamData().get(position).getTitle()).toString());
         textView.setOnClickListener(view -> {
             Intent intent = new Intent(activity, DreamResultActivity.class);
             // The data is read again at click time, so the entry reflects the activity's data bean
             // then, not at bind.
-            intent.putExtra("data", (Serializable) DreamSelectActivity.getDataBean(activity).getDreamData().get(position));
+            intent.putExtra("data", DreamSelectActivity.getDataBean(activity).getDreamData().get(position));
             activity.startActivity(intent);
             MobclickAgent.onEvent(activity, "click_dream_sort_result");
             TCAgent.onEvent(activity.getApplicationContext(), "click_dream_sort_result", "");

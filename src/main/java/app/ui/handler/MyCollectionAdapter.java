@@ -2,7 +2,6 @@ package app.ui.handler;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,7 +44,7 @@ public class MyCollectionAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_collection);
+        final AppCompatTextView textView = holder.findView(R.id.tv_collection);
         // Parsing happens during scrolling. A null userLike makes fromJson return null, and
         // getType then throws.
         PsychologicalBean.DataBean.QuestionBean questionBean = gson.fromJson(((LikeEntity) dataList.get(position)).getUserLike(), PsychologicalBean.DataBean.QuestionBean.class);

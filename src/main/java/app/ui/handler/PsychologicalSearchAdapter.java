@@ -2,7 +2,6 @@ package app.ui.handler;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,7 +42,7 @@ public class PsychologicalSearchAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
 
-        final TextView textView = (AppCompatTextView) holder.findView(R.id.tv_search_item);
+        final AppCompatTextView textView = holder.findView(R.id.tv_search_item);
         // Parsed on every bind. A null JSON string makes fromJson return null, and the next line
         // throws.
         PsychologicalBean.DataBean.QuestionBean questionBean = gson.fromJson(((PsychologicalQuestionEntity) dataList.get(position)).getQuestionBean(), PsychologicalBean.DataBean.QuestionBean.class);

@@ -27,7 +27,7 @@ public class SystemSettingAdapter extends BaseRecyclerAdapter {
         AppCompatTextView textView = holder.findView(R.id.tv_target);
         // A null menu list shows empty text instead of throwing. Otherwise the list must have an
         // entry for every position.
-        textView.setText(SystemSettingActivity.getMenuItems(activity) == null ? "" : (CharSequence) SystemSettingActivity.getMenuItems(activity).get(position));
+        textView.setText(SystemSettingActivity.getMenuItems(activity) == null ? "" : SystemSettingActivity.getMenuItems(activity).get(position));
 
         View contentLayout = holder.findView(R.id.fl_content);
         // The whole row container takes the click and passes the bound position to openPage.
