@@ -2,7 +2,7 @@ package com.test.prophesy.master.app;
 
 import android.app.Application;
 
-import app.push.CustomPushHandler;
+import app.push.SilentLogAdapter;
 import app.push.UmengRegisterCallback;
 
 import com.orhanobut.logger.Logger;
@@ -19,7 +19,7 @@ public class LatteApplication extends Application {
     public void onCreate() {
         super.onCreate();
         LitePal.initialize(this);
-        Logger.addLogAdapter(new CustomPushHandler(this));
+        Logger.addLogAdapter(new SilentLogAdapter(this));
         PushAgent.getInstance(this).register(new UmengRegisterCallback(this));
     }
 }
