@@ -12,7 +12,7 @@ import com.test.prophesy.master.beans.ConstellationTestBean;
 import app.text.StringHelper;
 
 import com.orhanobut.logger.Logger;
-import app.main.core.feature.ui.fragment.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.main.core.feature.ui.fragment.list.ConstellationAdapter;
 import app.main.core.feature.ui.fragment.list.ItemLayoutManager;
 
@@ -49,7 +49,7 @@ public class ConstellationFragment extends BaseFragment {
     public AppCompatTextView tvLuckyNumber;
 
     /**
-     * Index into mImgDrawable in bindData; it must be 0 to 11, since that array has 12 entries.
+     * Index into mImgDrawable in initData; it must be 0 to 11, since that array has 12 entries.
      */
     public int imageIndex;
     public ConstellationTestBean.DataBean data;
@@ -60,7 +60,7 @@ public class ConstellationFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void loadExtras() {
 
     }
 
@@ -70,7 +70,7 @@ public class ConstellationFragment extends BaseFragment {
      * throws.
      */
     @Override
-    public void bindData() {
+    public void initData() {
         if (getArguments() != null) {
             data = (ConstellationTestBean.DataBean) getArguments().getSerializable("data");
             imageIndex = getArguments().getInt("img");

@@ -61,7 +61,7 @@ public class ConstellationFragment_ViewBinding implements Unbinder {
       // Cleared first, so a repeated unbind reaches the check above instead of touching the
       // fragment again.
       this.fragment = null;
-      // After this the fragment holds no views; calling bindData afterwards throws
+      // After this the fragment holds no views; calling initData afterwards throws
       // NullPointerException on the first view it uses.
       target.mRecyclerView = null;
       target.imgHead = null;
