@@ -28,7 +28,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         this.context = context;
         this.layoutId = layoutId;
         this.items = items;
-        LayoutInflater inflater = LayoutInflater.from(context);
     }
 
     @NonNull

@@ -108,7 +108,6 @@ public class DreamInterpretationMenuActivity extends BaseActivity {
             boolean firstSave = PrefsHelper.getBoolean("dream_first_save", true, this);
             if (firstSave) {
                 List<DreamInterpretationBeans.DataBean> list = testBean.getData();
-                gson = new Gson();
                 for (int i = 0; i < list.size(); i++) {
                     DreamEntity entity = new DreamEntity();
                     // typeIndex records the category's position in the JSON list, for example 0

@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity implements OnTabItemSelectedListe
         // MineFragment. Each call logs the matching event to both analytics agents and creates a
         // new fragment instance.
         BaseFragment fragment = null;
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (position == 0) {
             MobclickAgent.onEvent(this, "click_mentality");
             TCAgent.onEvent(getApplicationContext(), "click_mentality","");
@@ -51,8 +51,8 @@ public class MainActivity extends BaseActivity implements OnTabItemSelectedListe
             TCAgent.onEvent(getApplicationContext(), "click_me","");
             fragment = new MineFragment();
         }
-        fragmentManager.replace(R.id.fragment_flag,fragment);
-        fragmentManager.commit();
+        transaction.replace(R.id.fragment_flag,fragment);
+        transaction.commit();
     }
 
     @Override
@@ -71,9 +71,9 @@ public class MainActivity extends BaseActivity implements OnTabItemSelectedListe
         MobclickAgent.onEvent(this, "click_mentality");
         TCAgent.onEvent(getApplicationContext(), "click_mentality","");
         // add psychological fragment
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.replace(R.id.fragment_flag, new PsychologicalFragment());
-        fragmentManager.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_flag, new PsychologicalFragment());
+        transaction.commit();
         PageNavigationView.CustomBuilder tabBuilder = tab.custom();
         // Add order fixes the tab indices handled in onSelected: 0 is PsychologicalFragment, 1 is
         // TreasureBoxFragment and 2 is MineFragment.

@@ -72,7 +72,6 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
             PsychologicalBean psychologicalBean = gson.fromJson(ContentDataHolder.getInstance().getJson(), PsychologicalBean.class);
             message.obj = psychologicalBean;
 
-            Gson gson1 = new Gson();
             // The flag defaults to true, so the copy runs on the first launch. It is cleared only
             // after every question is saved. An exception partway through leaves it set, and the
             // next run saves every question again, including rows already stored.
@@ -86,8 +85,8 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
                             PsychologicalQuestionEntity entity = new PsychologicalQuestionEntity();
                             entity.setTitle(questionBean.getTitle());
                             // Each row keeps the title plus the whole question serialized as JSON.
-                            entity.setQuestionBean(gson1.toJson(questionBean));
-                            Logger.d("存的json："+gson1.toJson(questionBean));
+                            entity.setQuestionBean(gson.toJson(questionBean));
+                            Logger.d("存的json："+gson.toJson(questionBean));
                             entity.save();
                         }
                 }
@@ -173,7 +172,7 @@ public class PsychologicalFragment extends BaseFragment implements TabLayout.OnT
 
     /**
      * Holds the fragment weakly so a pending message does not keep it alive. The message is
-     * dropped when the fragment is gone or fragment.m is set.
+     * dropped when the fragment is gone or being removed.
      */
     @SuppressLint("HandlerLeak")
     class FragmentHandler extends Handler {
