@@ -5,9 +5,9 @@ import android.os.SystemClock;
 
 import app.ui.handler.BaseActivity;
 
-import b.q.M;
-
 import com.test.prophesy.master.R;
+
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * 应用启动界面
@@ -24,8 +24,8 @@ public class SplashActivity extends BaseActivity {
     public void initData() {
         // The wait runs on a background thread so the UI thread is not blocked.
         new Thread(() -> {
-            // M.a(2, 3) is multiplied by 1000 because sleep takes milliseconds.
-            SystemClock.sleep(M.a(2, 3) * 1000);
+            // A whole number of seconds from 2 to 3, times 1000 because sleep takes milliseconds.
+            SystemClock.sleep(ThreadLocalRandom.current().nextInt(2, 4) * 1000);
             MainActivity.start(this);
             finish();
         }).start();
