@@ -17,8 +17,8 @@ public class StringHelper {
     /**
      * For example, 3 and "a" give "3a".
      */
-    public static String concatIntString(int i, String builder) {
-        return i + builder;
+    public static String concatIntString(int i, String text) {
+        return i + text;
     }
 
     /**
@@ -29,19 +29,19 @@ public class StringHelper {
         return builder.append(pager.toString()).toString();
     }
 
-    public static String concatStringInt(String builder, int i) {
-        return builder+i;
+    public static String concatStringInt(String text, int i) {
+        return text+i;
     }
 
     /**
      * A null o appears as "null", so "x" and null give "xnull".
      */
-    public static String concatObject(String builder, Object o) {
-        return builder+o;
+    public static String concatObject(String text, Object o) {
+        return text+o;
     }
 
-    public static String concatThree(String val4, String curText, String nd) {
-        return val4 + curText + nd;
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
@@ -82,8 +82,8 @@ public class StringHelper {
         view.setAdapter(new NumericWheelAdapter(start, end));
     }
 
-    public static String concatStrings(String info, String sb) {
-        return info + sb;
+    public static String concatStrings(String first, String second) {
+        return first + second;
     }
 
     /**
