@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView's time picker (not served by any registry):
-// year, month and day from an android.widget.DatePicker limited to the options' first and last
-// date; confirm reports the picked date to the options' listener.
+// Stand-in for Android-PickerView's time picker (not served by any registry): year, month and day
+// from an android.widget.DatePicker limited to the options' first and last date; confirm reports
+// the picked date to the options' listener.
 package com.bigkoo.pickerview.view;
 
 import android.widget.DatePicker;
